@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ActionImpl implements Action {
+	/**
+	 * The midlet argument is not stored or used.
+	 */
+	ActionImpl(GameMidlet midlet) {
+
+	}
+
+	public final void apply() {
+		ScreenManager.getInstance().switchScreen(6);
+		AppController.refresh();
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class ApplyCommand implements Command {
+
+	private Processor processor;
+	private final short at;
+	private final int offset;
+	private final int length;
+
+
+    ApplyCommand(Processor processor, short at, int offset, int length) {
+        this.processor = processor;
+        this.at = at;
+        this.offset = offset;
+        this.length = length;
+    }
+
+    /**
+     * Processor.mode is read when this runs, not when built, so a later mode change alters the
+     * path.
+     */
+    public final void doIt() {
+        // modes 0 and 2 take the fallback path, every other mode the direct one
+        if (Processor.mode == 0 || Processor.mode == 2) {
+        	processor.applyFallback(this.at, offset, length);
+        } else {
+        	processor.apply(this.at, offset, length);
+        }
+    }
+}

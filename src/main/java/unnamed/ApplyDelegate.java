@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ApplyDelegate implements MenuAction {
+    ApplyDelegate(final MenuOwner owner) {
+    }
+
+    /**
+     * Ignores the owner; always forwards to the shared controller instance.
+     */
+    public final void apply() {
+        Controller.getInstance().execute();
+    }
+}

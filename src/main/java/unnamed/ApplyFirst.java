@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ApplyFirst implements Applier {
+
+    private Launcher dataHolder;
+
+    ApplyFirst(Launcher source) {
+        this.dataHolder = source;
+    }
+
+    @Override
+    public final void apply() {
+        // Reads the shared defaults on every call, not at construction time.
+        Launcher.start(dataHolder, Settings.values.defaults);
+    }
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class AutoSweepThread extends Thread implements ModOption{
+
+	public static int counter = 0;
+    public static String[] stateIndex = { "OFF", "ON" };
+
+    public static String label(){
+        return "* Lia chổi : " + stateIndex[counter];
+    }
+
+    /**
+     * Toggles counter between OFF and ON; a Thread can be started once, so switching this same
+     * instance on again throws IllegalThreadStateException.
+     */
+    public final void apply(){
+        if(++counter >= stateIndex.length){
+            counter = 0;
+        }
+        GameCore.menu.state = 3;
+        if(counter == 1) {
+            start();
+        }
+    }
+
+	 // Polls every 150 ms until the option is switched off
+	 public final void run(){
+	       // counter is static, so switching off ends this loop within one 150 ms sleep.
+	       while(counter != 0 && counter < stateIndex.length){
+	            switch(counter){
+	                case 1:
+						if (GameCore.player.focus != null && !TargetFilter.isIgnored(GameCore.player.focus.describe()))
+						 GameCore.player.perform(true);
+			        	break;
+	                default:
+	                	break;
+	            }
+	            try{
+	                sleep(150);
+	            }catch(Exception e){}
+	        }
+	    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class BuyCommand implements Command {
+    private Price price;
+
+    BuyCommand(final Price price) {
+        this.price = price;
+    }
+
+    @Override
+    public final void apply() {
+        // Gold equal to the price suffices, leaving zero; less aborts before charging.
+        if (GameCanvas.game.player.gold < price.amount) {
+            GameCanvas.showMessage("Không đủ tiền");
+            return;
+        }
+
+        GameCanvas.game.player.gold -= price.amount;
+        // Level entry 21 adds item 1; any other level removes it, gold still charged.
+        if (Progress.levels[Progress.index] == 21) {
+            Inventory.get().add(1);
+        } else {
+            Inventory.get().remove(1);
+        }
+        GameCanvas.refresh();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CancelQueueCommand implements Command {
+	private TradeListener owner;
+	private final int id;
+	
+	 CancelQueueCommand(TradeListener tradeListener, int id) {
+		 this.owner = tradeListener;
+		 this.id = id;
+	}
+	
+	@Override
+	public final void apply() {
+			// Cancels this id in the owner's queue, then clears Game.pending.
+			owner.queue.cancel(id, -1);
+			Game.pending = null;
+	}
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class CategoryTabs implements Command {
+    final MenuOwner source;
+
+    CategoryTabs(MenuOwner source) {
+        this.source = source;
+    }
+
+    public final void apply() {
+        // Each tab command receives this instance, so it can reach source through the final field.
+        var vct = new Vector<MenuItem>();
+        vct.addElement(new MenuItem("Vũ khí", new WeaponTabCommand(this)));
+        vct.addElement(new MenuItem("Quần áo", new ClothesTabCommand(this)));
+        vct.addElement(new MenuItem("Tất cả", new AllTabCommand(this)));
+        Gui.tabs.show(vct, 3);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class ClearStateAction implements Action
+{
+	ClearStateAction(Manager manager)
+	{
+	}
+
+	public final void apply()
+	{
+		// This clears a static field, so every reader of State.current sees null afterwards.
+		State.current = null;
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class CloseAction implements Action {
+    private ChestPanel handler;
+
+    CloseAction(ChestPanel handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void apply() {
+        // Closing is deferred until apply runs, not done at construction.
+        this.handler.close();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ConfigureTask implements Action {
+   private final int value;
+   private final byte level;
+   private final String label;
+
+   ConfigureTask(Request request, int code, byte level, String label) {
+      this.value = code;
+      this.level = level;
+      this.label = label;
+   }
+
+   /**
+    * Each call runs setup first, then configures with the values fixed at construction.
+    */
+   public final void apply() {
+      Setup.prepare();
+      Configurator.create().configure(this.value, this.level, this.label, 1);
+   }
+}

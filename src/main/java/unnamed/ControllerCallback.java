@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ControllerCallback implements Callback {
+
+    private Controller target;
+
+    ControllerCallback(Controller target) {
+        this.target = target;
+    }
+
+    public final void apply() {
+        Controller state;
+        (state = this.target).context.handler.action.apply();
+        // Update runs only after the action returns; an exception skips it.
+        Updater.update();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class DefaultApplier implements Applier
+{
+	private Settings set;
+
+	DefaultApplier(Settings opts)
+	{
+		set = opts;
+	}
+
+	@Override
+	public final void apply()
+	{
+		Options opts = set.options;
+		// Runs first; Launcher.run is reached only if perform returns normally.
+		opts.holder.builder.action.perform();
+
+		Launcher.run();
+	}
+}

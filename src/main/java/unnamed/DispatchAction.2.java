@@ -1,0 +1,14 @@
+package unnamed;
+
+final class DispatchAction implements Action {
+    private Controller controller;
+
+    DispatchAction(Controller controller) {
+        this.controller = controller;
+    }
+
+    public final void apply() {
+        // Calls the static Controller.dispatch with the stored controller, not an instance method.
+        Controller.dispatch(this.controller);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class DispatchAction implements Action {
+    private final State state;
+
+    DispatchAction(Host host, State state) {
+        this.state = state;
+    }
+
+    // Posts message 12 with the state's current data
+    public final void perform() {
+        // Reads data when called, so later state changes get posted.
+        Dispatcher.getInstance().post(12, this.state.data);
+    }
+}

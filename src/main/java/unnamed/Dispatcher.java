@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A null handler is not rejected here; apply then throws NullPointerException.
+ */
+final class Dispatcher implements Task {
+    private Handler handler;
+    Dispatcher(Handler handler) {this.handler = handler;}
+    public final void apply() {
+        handler.run();
+    }
+}

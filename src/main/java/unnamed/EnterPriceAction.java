@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * Mở hộp thoại nhập giá cho vật phẩm được chọn bởi lệnh.
+ */
+
+final class EnterPriceAction implements Action {
+    final Command command;
+
+    EnterPriceAction(Command command) {
+        this.command = command;
+    }
+
+    public final void apply() {
+        Command action;
+        Command action1;
+        // Item is found by the target's group Vector, then its index within that group; either
+        // index out of range throws.
+        Item item = (Item) ((Vector) ItemGroups.items.elementAt(
+                ItemGroups.groupIndexOf((action = command).target))).elementAt((action1 = command).target.index);
+        DialogManager.inputDialog.addControl("Nhập giá",
+                new PriceInputHandler(this, item),
+                3, 10, true);
+        InputDialog dialog;
+        // Made current only after the price control is added.
+        DialogManager.currentDialog = dialog = DialogManager.inputDialog;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Mutable record with public fields; each starts at zero until assigned.
+ */
+public final class Entry {
+
+	public byte tag;
+
+	public byte kind;
+
+	public short offsetX;
+
+	public short offsetY;
+
+	public short length;
+
+}

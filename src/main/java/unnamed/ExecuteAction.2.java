@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ExecuteAction implements Action {
+    private ActionTarget target;
+    private final CodeHandler handler;
+    private final int mode;
+
+    ExecuteAction(ActionTarget target, CodeHandler handler, int mode) {
+        this.target = target;
+        this.handler = handler;
+        this.mode = mode;
+    }
+
+    public final void apply() {
+        // Reads handler.code at apply time, so later changes to it apply.
+        target.execute(handler.code, mode);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ExecuteAction implements Action {
+    private ExecutableTask task;
+
+    ExecuteAction(ExecutableTask task) {
+            this.task = task;
+    }
+
+    public final void apply() {
+            // Throws NullPointerException here when constructed with a null task; nothing checks
+            // earlier.
+            this.task.execute();
+    }
+}

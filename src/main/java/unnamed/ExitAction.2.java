@@ -1,0 +1,19 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import javax.microedition.midlet.MIDlet;
+
+final class ExitAction
+implements Action {
+    ExitAction(MainMenu menu) {
+    }
+
+    /**
+     * Tells the platform the MIDlet has ended; the platform does not call destroyApp afterwards.
+     */
+    @Override
+    public final void apply() {
+        ((MIDlet)GameMidlet.instance).notifyDestroyed();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import javak.microedition.lcdui.Kalvaz;
+
+import javax.microedition.lcdui.Graphics;
+
+public abstract class GameScreen extends BaseScreen
+{
+    public static short level;
+    public static final int rowHeight;
+    
+    static {
+    	GameScreen.level = 17;
+        // Fonts.fonts must be loaded before this class initialises; rows get 6 pixels on top of
+        // the font height.
+        rowHeight = Fonts.fonts[0].getHeight() + 6;
+    }
+    
+    public void reset() {
+    }
+    
+    public void activate() {
+        GameController.activeScreen = this;
+        ((Kalvaz)GameController.display).setFullScreenMode(true);
+    }
+    
+    public void activateScreen(final GameScreen screen) {
+        GameController.activeScreen = this;
+        ((Kalvaz)GameController.display).setFullScreenMode(true);
+    }
+    
+    public boolean handleKey(final int n) {
+        return false;
+    }
+    
+    public void paint(final Graphics graphics) {
+        GameController.drawBackground(graphics);
+        // anchor 36 = BOTTOM | LEFT
+        graphics.drawImage(Images.image, 0, GameController.scrollY + 3, 36);
+        // The base paint runs only for the active screen with no popup, and only while
+        // transition.isDone returns false.
+        if (GameController.activeScreen == this && GameController.popup == null && !GameController.transition.isDone(graphics)) {
+            super.paint(graphics);
+        }
+    }
+    
+    public void pauseGame() {
+    }
+    
+    public void releaseScreen() {
+        // Releasing a screen that is not active does nothing.
+        if (GameController.activeScreen == this) {
+            super.releaseScreen();
+        }
+    }
+    
+    public void layout(final int n, final int n2, final int n3) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class KickMemberAction implements Action {
+    final ClanRoster roster;
+    KickMemberAction(ClanRoster roster) {
+        this.roster = roster;
+    }
+
+    // Asks for confirmation before removing the selected member from the clan
+    public final void apply() {
+        // Name comes from the roster entry at the shared selected index; nothing is removed until
+        // KickMemberConfirmAction runs.
+        ConfirmDialog.show(new StringBuffer ().append ("Bạn có chắc muốn mời ").append
+                                (((ClanMember)(roster.members.elementAt(ClanRoster.selectedIndex))).name).
+                                  append (" khỏi bang không ?").
+                                  toString (),
+                                new KickMemberConfirmAction (this));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class LearnSkillAction
+    implements MenuAction
+{
+
+    /**
+     * Skills order must match the menu entries; the vector is not copied.
+     */
+    LearnSkillAction(Menu menu, Vector skills)
+    {
+        context = menu;
+        this.skills = skills;
+    }
+
+    public final void apply()
+    {
+        // selectedIndex must lie within skills, or elementAt throws
+        // ArrayIndexOutOfBoundsException.
+        Skill skill = (Skill)skills.elementAt(context.selectedIndex);
+        // Ask the player to confirm buying the selected skill
+        GameDialog.showConfirm((new StringBuffer()).append("Bạn muốn học kỹ năng ").append(skill.name).append(" với giá ").append(skill.price).append("xu không? ").toString(), new LearnSkillConfirmHandler(this));
+    }
+
+    private final Vector skills;
+    final Menu context;
+}

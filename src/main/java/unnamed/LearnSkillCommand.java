@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class LearnSkillCommand
+	implements MenuAction
+{
+
+	LearnSkillCommand(GameScreen screen, Vector vector)
+	{
+		this.screen = screen;
+		v = vector;
+	}
+
+	public final void execute()
+	{
+		Skill selected;
+		// Reads the screen's selection when executed; every element of v must be a Skill for this
+		// cast.
+		selected = (Skill)v.elementAt(screen.selectedIndex);
+		// ask the player to confirm buying the selected skill
+		ConfirmDialog.show((new StringBuffer()).append("Bạn muốn học kỹ năng ").append(selected.skill).append(" với giá ").append(selected.price).append("xu không? ").toString(),
+ new LearnSkillConfirmCommand(this));
+	}
+
+	final GameScreen screen;
+	private final Vector v;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ModApplier implements ModAction {
+
+    private ModConfig config;
+
+    ModApplier(ModConfig config) {
+        this.config = config;
+    }
+
+    public final void apply() {
+        // Reads the registry's current mode on each call, not at construction.
+        ModConfig.apply(
+                this.config,
+                ModRegistry.current.mode);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import javax.microedition.midlet.MIDlet;
+
+final class OpenUrlAction
+        implements Action {
+    private final String url;
+
+    OpenUrlAction(ActionSource parent, String url) {
+        this.url = url;
+    }
+
+    // Asks the platform to open the URL, then closes the MIDlet.
+    public final void apply() {
+        // Any failure, including an interrupted sleep, is swallowed, so the MIDlet is always
+        // destroyed afterwards.
+        try {
+            ((MIDlet) GameMidlet.midlet).platformRequest(this.url);
+            Thread.sleep(500L);
+        } catch (Exception e) {
+        }
+        ((MIDlet) GameMidlet.midlet).notifyDestroyed();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Options {
+	public boolean active;
+	/**
+	 * Starts at -1 until assigned; active and locked start false.
+	 */
+	public int mode = -1;
+	public boolean locked = false;
+}

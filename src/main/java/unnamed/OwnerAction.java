@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Delegates to the owner; a null owner makes apply throw NullPointerException.
+ */
+final class OwnerAction implements MenuAction
+{
+	private MenuOwner owner;
+	
+	OwnerAction(
+			final MenuOwner Owner ){
+		this.owner = Owner;
+	}
+	
+	public final void apply()
+	{
+		this.owner.handleAction();
+	}
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class PetIdAction implements Action {
+
+    private final Stage stage;
+
+    PetIdAction(Owner owner,
+        Stage stage) {
+        this.stage = stage;
+    }
+
+    // Copies the pet ID into the shared text field and reports it.
+    @Override
+    public final void apply() {
+        // Replaces whatever the shared static field held; every reader sees the new ID.
+        InputText.text = this.stage.id;
+        MessageLog.log("Đã lấy ID của Pet.");
+    }
+}

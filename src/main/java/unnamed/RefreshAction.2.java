@@ -1,0 +1,17 @@
+package unnamed;
+
+final class RefreshAction implements Action {
+    private Config config;
+
+    /**
+     * A null config is accepted here and only fails once apply runs.
+     */
+    RefreshAction(Config config) {
+        this.config = config;
+    }
+
+    @Override
+    public final void apply() {
+        this.config.refresh();
+    }
+}

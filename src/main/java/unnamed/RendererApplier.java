@@ -1,0 +1,19 @@
+package unnamed;
+
+final class RendererApplier implements Applicable {
+    private final Renderer renderer;
+
+    RendererApplier(ApplierOwner context,
+                    Renderer renderer) {
+        this.renderer = renderer;
+    }
+
+    /**
+     * Reads renderer.data at each call, so later changes get dispatched.
+     */
+    public final void apply() {
+        Dispatcher.getInstance()
+                .dispatch(14,
+                    renderer.data);
+    }
+}

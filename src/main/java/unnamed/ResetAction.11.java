@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ResetAction
+		implements Action {
+	/**
+	 * The menu argument is not stored; apply reads only the global game.
+	 */
+	ResetAction(
+			Menu menu) {
+	}
+
+	public final void apply() {
+		Game.instance.player.setState(0, (byte) 1);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class RestartAction implements Action {
+
+	RestartAction(MenuScreen screen) {
+	}
+
+	public final void apply() {
+		GameContext.getContext()
+				.load();
+		Game.instance.player.active = false;
+		// Runs after the player is deactivated, so the save records it inactive.
+		Game.save();
+		UiManager.getUi().first = new Notice("",
+				new RestartNoticeCallback(this));
+		UiManager.getUi().second = new Notice("Xin ch\u1edd",
+				new RestartWaitCallback(this));
+	}
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SelectCardOption extends Thread implements MenuAction {
+   public static int state = 0;
+   public static String[] options = new String[]{"OFF", "ON"};
+
+   public static String getLabel() {
+      return ("#* Chọn G.Thẻ: " + options[state]).toString();
+   }
+
+   @Override
+   public final void apply() {
+      // Cycles 0, 1, 0, so state stays a valid index into options.
+      if (++state >= options.length) {
+         state = 0;
+      }
+
+      Game.screen.mode = 3;
+      if (state == 1) {
+         // switching this option on turns the other selection options off
+         ItemSelectOption.state = 0;
+         BoxSelectOption.state = 0;
+         ShopSelectOption.state = 0;
+         GiftSelectOption.state = 0;
+         QuestSelectOption.state = 0;
+         BagSelectOption.state = 0;
+         this.start();
+      }
+   }
+
+   @Override
+   public void run() {
+      // Never exits; once state returns to 0 the thread just keeps sleeping.
+      while (true) {
+         switch (state) {
+            case 3:
+            // No break here: after the target check it falls into default, so every pass sleeps 30
+            // ms.
+            case 1: {
+               if (Game.player.target != null
+                  && !TargetList.contains(
+                     Game.player.target.getName()
+                  )) {
+                  Game.player.resetTarget(true);
+               }
+            }
+            default:
+               try {
+                  Thread.sleep(30L);
+               } catch (Exception e) {
+               }
+         }
+      }
+   }
+}

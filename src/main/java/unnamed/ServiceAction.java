@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ServiceAction
+implements MenuAction {
+	private GameController request;
+
+	ServiceAction(
+	    GameController request) {
+		this.request = request;
+	}
+
+	public final void apply() {
+		// Reads the current selection each time the action fires, not at construction.
+		request.service.send(request.selection.value, 3);
+	}
+}

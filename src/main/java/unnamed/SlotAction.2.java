@@ -1,0 +1,18 @@
+package unnamed;
+
+final class SlotAction
+		implements Action {
+	private Controller owner;
+	private final int slot;
+
+	SlotAction(Controller controller, int slot) {
+		owner = controller;
+		this.slot = slot;
+	}
+
+	public final void apply() {
+		// Defers this slot's action to the owner's handler, delayed by 500 rather than run
+		// immediately.
+		Controller.postDelayed(owner.handler, SlotActions.forSlot(slot), 500);
+	}
+}

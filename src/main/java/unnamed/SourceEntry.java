@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Entry wrapping one Source, fixed at construction.
+ */
+final class SourceEntry
+        implements Entry
+{
+    final Source value;
+
+    /**
+     * Null is not rejected and is stored as given.
+     */
+    SourceEntry(Source value) {
+        this.value = value;
+    }
+
+}

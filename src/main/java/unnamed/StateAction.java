@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StateAction implements Action
+{
+    private State state;
+    
+    /**
+     * The state must be non-null, with node, target and holder set, or apply() throws.
+     */
+    StateAction(final State state) {
+        this.state = state;
+    }
+    
+    @Override
+    public final void apply() {
+        final State state = this.state;
+        Node node;
+        // Runs the action reached through the state's node, then fires the shared callbacks.
+        (node = state.node).target.holder.action.apply();
+        Callbacks.fire();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class StoreFashionPromptCommand implements Command {
+
+	StoreFashionPromptCommand(InventoryListener inventoryListener) {
+	}
+
+	@Override
+	public final void apply() {
+		// This only asks; the dialog is handed StoreFashionConfirmCommand to run next.
+		Game.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new StoreFashionConfirmCommand(this));
+	}
+}

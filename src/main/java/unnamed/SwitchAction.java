@@ -1,0 +1,18 @@
+package unnamed;
+
+final class SwitchAction implements Action {
+    private Controller target;
+
+    SwitchAction(Controller source) {
+        target = source;
+    }
+
+    public final void apply() {
+        target.mode = 1;
+        // Secondary is switched off first, so both are never enabled together.
+        target.secondary.enabled = false;
+        target.primary.enabled = true;
+        target.current = target.primary.value;
+        Display.refresh();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class TargetCommand
+        implements Command {
+
+    private CommandTarget target;
+
+    // -------------------------------------------------------------
+    // Create the new command.
+    // -------------------------------------------------------------
+    TargetCommand(CommandTarget target) {
+        this.target = target;
+    }
+
+    // -------------------------------------------------------------
+    // Run the command.
+    // -------------------------------------------------------------
+    public final void apply() {
+        target.perform();
+        // Runs only after perform returns normally, so an exception from perform skips the
+        // dispatcher notification.
+        CommandDispatcher.afterCommand();
+    }
+
+}

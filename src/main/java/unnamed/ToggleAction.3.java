@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ToggleAction implements Action {
+    private State state;
+    
+    ToggleAction(State newState) {
+        this.state = newState;
+    }
+
+    @Override
+    public final void apply() {
+        // Deactivation restores target from source; activation only calls start and leaves the
+        // flag unchanged here.
+        if (this.state.active) {
+            this.state.active = false;
+            this.state.target = this.state.source;
+            this.state.handler.reset();
+            this.state.names = new String[]{""};
+        } else {
+            this.state.controller.start();
+        }
+    }
+}

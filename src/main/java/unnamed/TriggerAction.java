@@ -1,0 +1,20 @@
+package unnamed;
+
+final class TriggerAction implements Action 
+{
+	private Triggerable target;
+
+	TriggerAction(
+			Triggerable target) {
+		this.target = target;
+	}
+
+	/**
+	 * Forwards to the target fixed at construction; a null target throws here.
+	 */
+	@Override
+	public final void apply() {
+		this.target.trigger();
+	}
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class Worker implements
+        Action {
+
+    private Config config;
+
+    Worker(Config config) {
+        this.config = config;
+    }
+
+    public final void apply() {
+        Config config = this.config;
+        // Resets the state first, so dispatch receives it already reset.
+        config.state.reset();
+        config = this.config;
+        Dispatcher.dispatch(config.state, (byte) 1);
+    }
+}
