@@ -4,7 +4,7 @@ import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import unnamed.Callback;
+import unnamed.Action;
 
 /**
  * Sends a text message to the given address and reports the outcome
@@ -13,12 +13,12 @@ import unnamed.Callback;
 final class SmsSendTask implements Runnable {
     private final String address;
     private final String payloadText;
-    private final Callback onSuccess;
-    private final Callback onFailure;
+    private final Action onSuccess;
+    private final Action onFailure;
 
     SmsSendTask(String address, String payloadText,
-            Callback onSuccess,
-            Callback onFailure) {
+            Action onSuccess,
+            Action onFailure) {
         this.address = address;
         this.payloadText = payloadText;
         this.onSuccess = onSuccess;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AccountRegisteredCommand implements Command {
+final class AccountRegisteredCommand implements Action {
 
 	private final String account;
 	

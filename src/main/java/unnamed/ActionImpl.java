@@ -1,5 +1,7 @@
 package unnamed;
 
+import game.GameMidlet;
+
 final class ActionImpl implements Action {
 	/**
 	 * The midlet argument is not stored or used.

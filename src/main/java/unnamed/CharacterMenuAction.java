@@ -1,7 +1,7 @@
 package unnamed;
 
 // Asks for confirmation before deleting or restoring the selected character.
-final class CharacterMenuAction implements MenuCommand {
+final class CharacterMenuAction implements Action {
 	CharacterMenuAction(CharacterScreen action) {
 		this.action = action;
 	}

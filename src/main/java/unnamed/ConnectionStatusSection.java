@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ConnectionStatusSection implements MenuAction {
+final class ConnectionStatusSection implements Action {
     private final MenuItem host;
 
-    ConnectionStatusSection(final MenuContext context, final MenuItem host) {
+    ConnectionStatusSection(final WorldScreen context, final MenuItem host) {
         this.host = host;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CreateCharacterCommand implements Command {
+final class CreateCharacterCommand implements Action {
     
     private CharacterCreation data;
 

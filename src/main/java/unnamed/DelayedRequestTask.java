@@ -9,7 +9,7 @@ final class DelayedRequestTask
 
 	private final String label;
 
-	DelayedRequestTask(RequestOwner owner,
+	DelayedRequestTask(LoginScreen owner,
 			String name, String label)
 	{
 		this.name = name;

@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Graphics;
 
 public class MenuItem {
 	public String label;
-	public MenuAction host;
+	public Action host;
 
 	public MenuItem(String label,
-	    MenuAction host) {
+	    Action host) {
 		this.label = label;
 		this.host = host;
 	}

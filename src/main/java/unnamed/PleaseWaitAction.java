@@ -13,6 +13,6 @@ final class PleaseWaitAction implements Action {
         // Paired with end() in PleaseWaitEndAction, which passes the same int-narrowed player id.
         Game.instance.service.begin((int) Game.instance.player.id);
         // Shows a "please wait" command whose action ends the request again
-        this.dialog.command = new Command("Xin chờ", new PleaseWaitEndAction(this));
+        this.dialog.command = new MenuItem("Xin chờ", new PleaseWaitEndAction(this));
     }
 }

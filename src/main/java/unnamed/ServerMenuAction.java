@@ -5,12 +5,12 @@ import java.util.Vector;
 /**
  * Builds a fresh two-entry menu on every apply; the label always comes first.
  */
-final class ServerMenuAction implements MenuAction
+final class ServerMenuAction implements Action
 {
 	private final MenuItem label;
 	
 	ServerMenuAction(
-			final MenuOwner parent,
+			final ServerSelect parent,
 			final MenuItem lb ){
 		label = lb;
 	}

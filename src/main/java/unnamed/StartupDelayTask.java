@@ -27,7 +27,7 @@ final class StartupDelayTask implements Runnable {
          Network.closed = true;
          this.connectionState.active = false;
          this.connectionState.pending = false;
-         ConnectionHandler handler = this.connectionState.handler;
+         Service handler = this.connectionState.handler;
          GameCore.instance.onConnectionLost();
       }
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StartupTask implements Task {
+final class StartupTask implements Runnable {
     @Override
     public final void run() {
         // Brings up the components one after another.

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class Task implements Action {
-   private Callback callback;
+   private CharacterScreen callback;
 
-   Task(Callback callback) {
+   Task(CharacterScreen callback) {
       this.callback = callback;
    }
 
@@ -20,6 +20,6 @@ final class Task implements Action {
       // Characters is cleared only after head, body and leg are copied, so apply works once per
       // callback.
       this.callback.characters = null;
-      Callback.items = null;
+      CharacterScreen.items = null;
    }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Entry {
+public final class EntryKind {
 	public short key;
 	public short code;	
 	public int value = 0;
 	public boolean active = false;
 	private int internalValue;
 	
-	public Entry() {
+	public EntryKind() {
 		
 	}
 	
-	public Entry(int i) {
+	public EntryKind(int i) {
 		// The byte cast keeps only the low 8 bits, sign-extended, so 200 is stored as -56.
 		key = (byte) i;
 	}
@@ -19,9 +19,9 @@ public final class Entry {
 	/**
 	 * Linear scan that returns the first entry with a matching key, or null if there is none.
 	 */
-	public static Entry findByKey(short key) {
+	public static EntryKind findByKey(short key) {
 		for (int i = 0; i < EntryStore.entries.size(); i++) {
-			Entry item = (Entry) EntryStore.entries.elementAt(i);
+			EntryKind item = (EntryKind) EntryStore.entries.elementAt(i);
 			if (item.key == key) {
 				return item;
 			}
@@ -29,9 +29,9 @@ public final class Entry {
 		return null;
 	}
 	
-	public static Entry findByCode(short code) {
+	public static EntryKind findByCode(short code) {
 		for (int i = 0; i < EntryStore.entries.size(); i++) {
-			Entry item = (Entry) EntryStore.entries.elementAt(i);
+			EntryKind item = (EntryKind) EntryStore.entries.elementAt(i);
 			if (item.code == code) {
 				return item;
 			}
@@ -42,7 +42,7 @@ public final class Entry {
 	/**
 	 * Copies every field except active, and returns target.
 	 */
-	public static Entry copy(Entry source, Entry target) {
+	public static EntryKind copy(EntryKind source, EntryKind target) {
 		target.key = source.key;
 		target.value = source.value;
 		target.internalValue = source.internalValue;

@@ -4,9 +4,9 @@ import game.GameMidlet;
 
 import javax.microedition.midlet.MIDlet;
 
-final class ExitAction
+final class QuitAction
 implements Action {
-    ExitAction(MainMenu menu) {
+    QuitAction(GameScreen screen) {
     }
 
     /**

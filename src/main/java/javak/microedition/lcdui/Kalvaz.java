@@ -1,0 +1,34 @@
+package javak.microedition.lcdui;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+import unnamed.GameController;
+
+/**
+ * The one canvas: paints through the screen hub and hands it every key.
+ */
+public final class Kalvaz extends Canvas {
+
+    protected void paint(Graphics g) {
+        GameController.paint(g, getWidth(), getHeight());
+    }
+
+    protected void keyPressed(int keyCode) {
+        GameController.keyPressed(keyCode);
+        repaint();
+    }
+
+    protected void keyRepeated(int keyCode) {
+        keyPressed(keyCode);
+    }
+
+    /** The game action of a key, or 0 for keys that have none. */
+    public final int actionOf(int keyCode) {
+        try {
+            return getGameAction(keyCode);
+        } catch (IllegalArgumentException e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Account {
+    public final String name;
+    private final String password;
+
+    public Account(String name, String password) {
+        this.name = name;
+        this.password = password;
+    }
+
+    public final String getPassword() {
+        return password;
+    }
+}

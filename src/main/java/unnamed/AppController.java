@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppController {
+    public static void refresh() {
+        GameController.repaint();
+    }
+}

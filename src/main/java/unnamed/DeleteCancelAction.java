@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * No: the character is left as it is and the question closes.
+ */
+final class DeleteCancelAction implements Action {
+    DeleteCancelAction(CharacterMenuAction owner) {
+    }
+
+    public final void apply() {
+        GameController.popup = null;
+    }
+}

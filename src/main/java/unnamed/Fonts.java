@@ -1,0 +1,15 @@
+package unnamed;
+
+import javax.microedition.lcdui.Font;
+
+/**
+ * The game's fonts: plain, bold, small and small bold.
+ */
+public final class Fonts {
+    public static GameFont[] fonts;
+
+    static void load() {
+        fonts = new GameFont[] { new GameFont(Font.STYLE_PLAIN, Font.SIZE_MEDIUM), new GameFont(Font.STYLE_BOLD, Font.SIZE_MEDIUM),
+                new GameFont(Font.STYLE_PLAIN, Font.SIZE_SMALL), new GameFont(Font.STYLE_BOLD, Font.SIZE_SMALL) };
+    }
+}

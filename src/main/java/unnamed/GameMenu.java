@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The one popup menu: a list of MenuItems. Up and down move, fire or the left soft key runs the entry (the menu
+ * closes first), the right soft key closes it. Each entry's draw hook is called after its label is painted.
+ */
+public final class GameMenu {
+    public static final GameMenu instance = new GameMenu();
+
+    public Vector items = new Vector();
+    public int selected;
+    public int style;
+    public boolean visible;
+
+    public final void show(Vector items, int style) {
+        this.items = items;
+        this.style = style;
+        this.selected = 0;
+        this.visible = items.size() > 0;
+    }
+
+    public final void hide() {
+        visible = false;
+    }
+
+    final void keyPressed(int keyCode, int action) {
+        if (action == Canvas.UP) {
+            selected = (selected + items.size() - 1) % items.size();
+        } else if (action == Canvas.DOWN) {
+            selected = (selected + 1) % items.size();
+        } else if (keyCode == GameController.RIGHT_SOFT) {
+            visible = false;
+        } else if (keyCode == GameController.LEFT_SOFT || action == Canvas.FIRE) {
+            choose(selected);
+        }
+    }
+
+    /** Closes the menu and runs the entry at index. */
+    public final void choose(int index) {
+        visible = false;
+        MenuItem item = (MenuItem) items.elementAt(index);
+        if (item.host != null) {
+            item.host.apply();
+        }
+    }
+
+    final void paint(Graphics g) {
+        if (!visible) {
+            return;
+        }
+        int row = GameScreen.rowHeight, w = GameController.width - 40;
+        int y = GameController.height - row * items.size() - 20;
+        g.setColor(0x000000);
+        g.fillRect(20, y, w, row * items.size());
+        for (int i = 0; i < items.size(); i++) {
+            MenuItem item = (MenuItem) items.elementAt(i);
+            g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
+            Fonts.fonts[0].drawString(g, item.label, 24, y + i * row + 3, 0);
+            item.draw(g, 24, y + i * row);
+        }
+        GameDialog.paintKeys(g, new MenuItem("Chọn", null), new MenuItem("Đóng", null));
+    }
+}

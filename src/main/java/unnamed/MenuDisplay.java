@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The name part of the code uses for the one popup menu.
+ */
+public final class MenuDisplay {
+    public static final MenuDisplay instance = new MenuDisplay();
+
+    public final void display(Vector items, int style) {
+        GameMenu.instance.show(items, style);
+    }
+}

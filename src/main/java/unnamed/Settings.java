@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The settings: which server is chosen, and the system properties that point the game elsewhere than its server
+ * list (game.host, game.port) and give the number registration texts go to (game.sms).
+ */
+public final class Settings {
+    public static int mode;
+
+    public static void reset(int server, byte[] saved) {
+        mode = 0;
+        StoredData.savedValue = saved == null ? server : saved[0];
+    }
+
+    static String host(String listed) {
+        return System.getProperty("game.host", listed);
+    }
+
+    static int port(int listed) {
+        return Integer.getInteger("game.port", listed).intValue();
+    }
+
+    static String smsNumber() {
+        return System.getProperty("game.sms", "");
+    }
+}

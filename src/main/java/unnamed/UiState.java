@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Set while a login request is being prepared.
+ */
+public final class UiState {
+    public static volatile boolean pending;
+}

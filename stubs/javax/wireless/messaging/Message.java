@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the JSR 120 (Wireless Messaging API) type of the same name, which no registry serves.
+ * Only the members the game calls.
+ */
+package javax.wireless.messaging;
+
+public interface Message {
+    void setAddress(String address);
+
+    String getAddress();
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the licence server that Entry.check asks. It always refuses.
+ */
+package unnamed;
+
+public final class Verifier {
+    public static boolean verify(String token) {
+        return false;
+    }
+}
