@@ -101,4 +101,20 @@ public abstract class GameFixture {
         left();
         await(() -> GameController.activeScreen instanceof CharacterScreen);
     }
+
+    /** Logs in, creates a character of that name if the account has none, and enters the world with it. */
+    static void enterWorld(String account, String name) throws InterruptedException {
+        login(account);
+        if (CharacterScreen.items.isEmpty()) {
+            left();
+            GameMenu.instance.choose(0);
+            fire();
+            type(name);
+            left();
+            await(() -> GameController.activeScreen instanceof CharacterScreen && !CharacterScreen.items.isEmpty());
+        }
+        left();
+        GameMenu.instance.choose(0);
+        await(() -> GameController.activeScreen instanceof WorldScreen);
+    }
 }
