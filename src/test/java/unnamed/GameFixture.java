@@ -27,8 +27,7 @@ public abstract class GameFixture {
                 System.setProperty("game.port", String.valueOf(server.port()));
                 System.setProperty("sms.log", "target/sms.log");
                 System.setProperty("game.sms", "8055");
-                org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "game.GameMidlet" });
-                await(() -> GameController.activeScreen instanceof ServerSelect);
+                startMidlet();
             }
         }
         GameController.popup = null;
@@ -37,6 +36,13 @@ public abstract class GameFixture {
         synchronized (server.log) {
             server.log.clear();
         }
+    }
+
+    /** Starts game.GameMidlet in MicroEmulator's headless host, as a phone would. */
+    static void startMidlet() throws InterruptedException {
+        game.GameMidlet.instance = null;
+        org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "game.GameMidlet" });
+        await(() -> GameController.activeScreen instanceof ServerSelect);
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
