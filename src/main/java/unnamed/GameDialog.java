@@ -53,6 +53,8 @@ public class GameDialog {
 
     static void paintKeys(Graphics g, MenuItem left, MenuItem right) {
         int y = GameController.height - Fonts.fonts[3].getHeight() - 1;
+        g.setColor(0x000000);
+        g.fillRect(0, y - 1, GameController.width, GameController.height - y + 1);
         g.setColor(0xFFFF00);
         if (left != null) {
             Fonts.fonts[3].drawString(g, left.label, 2, y, 0);
