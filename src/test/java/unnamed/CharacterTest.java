@@ -32,7 +32,7 @@ public class CharacterTest extends GameFixture {
         press(Canvas.DOWN);
         fire();
         left();
-        await(() -> GameController.activeScreen instanceof CharacterScreen && CharacterScreen.items.size() == 1);
+        await(() -> GameController.activeScreen instanceof CharacterScreen && ((CharacterScreen) GameController.activeScreen).rows.size() == 1);
         assertEquals(3, ((CharacterInfo) CharacterScreen.items.elementAt(0)).genderCode);
     }
 

@@ -117,7 +117,7 @@ public abstract class GameFixture {
             fire();
             type(name);
             left();
-            await(() -> GameController.activeScreen instanceof CharacterScreen && !CharacterScreen.items.isEmpty());
+            await(() -> GameController.activeScreen instanceof CharacterScreen && ((CharacterScreen) GameController.activeScreen).rows.size() > 0);
         }
         left();
         GameMenu.instance.choose(0);
