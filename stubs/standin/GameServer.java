@@ -22,6 +22,7 @@ import java.util.Map;
 
 public final class GameServer implements Runnable {
     static final int LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7, RESTORE = 8;
+    static final int SCROLL_NOTICE = 40, AMOUNT = 41;
 
     /** Every request received, one line each: type, length and data in hex. */
     public final List<String> log = new ArrayList<String>();
@@ -124,6 +125,11 @@ public final class GameServer implements Runnable {
                         w.writeShort(20);
                         w.writeShort(15);
                         send(out, WORLD, bytes.toByteArray());
+                        break;
+                    }
+                    case AMOUNT: { // issue 4: context, index and amount; answered with a scrolling notice
+                        int context = d.readInt(), index = d.readShort(), amount = d.readInt();
+                        send(out, SCROLL_NOTICE, text("Số lượng " + amount + " (" + context + "/" + index + ")"));
                         break;
                     }
                     }

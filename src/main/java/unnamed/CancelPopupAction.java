@@ -6,6 +6,6 @@ package unnamed;
 	public final void apply()
 	{
 		// Cancelling does the same as closing: the current popup is cleared.
-		Popup.current = null;
+		GameController.popup = null;
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class CategoryTabs implements Command {
+final class CategoryTabs implements Action {
     final MenuOwner source;
 
     CategoryTabs(MenuOwner source) {

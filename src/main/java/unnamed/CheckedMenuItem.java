@@ -13,7 +13,7 @@ final class CheckedMenuItem extends MenuItem {
 	}
 
 	// Draws a square marker centred on the given point while the popup's flag is set
-	public final void paint(Graphics g, int paintTx, int paintTy) {
+	public final void draw(Graphics g, int paintTx, int paintTy) {
 		if (this.popup.checked) {
 			g.setColor(7706352);
 			// Size 16 offset by 8 centres it; at x 100 it spans 92 to 108.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClearListCommand implements Command {
+final class ClearListCommand implements Action {
 
     private ListScreen delegate;
 

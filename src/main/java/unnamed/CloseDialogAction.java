@@ -5,6 +5,6 @@ package unnamed;
  */
 final class CloseDialogAction implements Action {
   public final void apply() {
-    GameState.activeDialog = null;
+    GameController.popup = null;
   }
 }

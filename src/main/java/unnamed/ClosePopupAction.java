@@ -6,6 +6,6 @@ package unnamed;
 	public final void apply()
 	{
 		// The shared static popup is cleared, dismissing whichever one is showing.
-		Popup.current = null;
+		GameController.popup = null;
 	}
 }

@@ -8,6 +8,6 @@ final class ConfigureAction implements Action  {
     @Override
     public final void apply() {
         // Make the main panel the active one, then configure it
-        (UiManager.activePanel = UiManager.mainPanel).configure(GameScreen.player.PlayerData, GameScreen.player.info, UiManager.mainPanel.index);
+        (UiManager.activePanel = UiManager.mainPanel).configure(Game.player, Game.player.name, UiManager.mainPanel.index);
     }
 }

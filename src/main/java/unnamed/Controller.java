@@ -1,9 +1,85 @@
 package unnamed;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 /**
- * Ends the play of a session: back to the server list.
+ * The list the code shows and chooses from, the operation a number typed starts, and the end of a session.
  */
 public final class Controller {
+    /** The list the code shows through the controller, its chosen and focused entry, and its owner. */
+    public static final Controller instance = new Controller();
+    public static Controller current;
+    public final Vector items = new Vector();
+    public int selectionId = -1, focusIndex = -1;
+    public Host owner = new Host();
+    public boolean started;
+    public Object context;
+
+    public static Controller getInstance() {
+        return instance;
+    }
+
+    public final void setItems(Vector items, int selected) {
+        this.items.removeAllElements();
+        for (int i = 0; i < items.size(); i++) {
+            this.items.addElement(items.elementAt(i));
+        }
+        selectionId = selected;
+        current = this;
+    }
+
+    public final void removeItem(int id) {
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (items.elementAt(i) instanceof ListItem && ((ListItem) items.elementAt(i)).id == id) {
+                items.removeElementAt(i);
+            }
+        }
+    }
+
+    /** Runs the chosen entry of the controller's list. */
+    static void handleSelection(Controller controller) {
+        int i = controller.selectionId != -1 ? controller.selectionId : controller.focusIndex;
+        if (i >= 0 && i < controller.items.size() && controller.items.elementAt(i) instanceof ListItem) {
+            Action host = ((ListItem) controller.items.elementAt(i)).host;
+            if (host != null) {
+                host.apply();
+            }
+        }
+    }
+
+    public final void update() {
+        current = this;
+        focusIndex = selectionId;
+    }
+
+    public final void draw(Graphics g) {
+        for (int i = 0; i < items.size(); i++) {
+            g.setColor(i == focusIndex ? 0xFFFF00 : 0xFFFFFF);
+            Fonts.fonts[0].drawString(g, String.valueOf(items.elementAt(i)), 8, 60 + i * GameScreen.rowHeight, 0);
+        }
+    }
+
+    public final void draw(int index) {
+        focusIndex = index;
+    }
+
+    /** The entry the panel shows for the chosen index, or all of them. */
+    final Object build(boolean all) {
+        return all || selectionId < 0 || selectionId >= items.size() ? (Object) items : items.elementAt(selectionId);
+    }
+
+    /** Carries out the operation of context with the amount typed; when asked to, asks first. */
+    final void start(ActionContext context, short index, int amount, boolean confirm) {
+        Action send = new AmountRequest(context, index, amount);
+        if (confirm) {
+            GameController.confirm("Số lượng: " + amount, send, new ClosePopupAction());
+        } else {
+            send.apply();
+        }
+    }
+
     public static void release() {
         Game.session = null;
         ScreenManager.getInstance().screens[WorldScreen.ID] = null;

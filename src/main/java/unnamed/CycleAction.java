@@ -1,7 +1,7 @@
 package unnamed;
 
 final class CycleAction
-  implements Callback
+  implements Action
 {
   private Host holder;
   

@@ -4,7 +4,7 @@ package unnamed;
  * Applies a pending selection index and recomputes the scroll bounds and offset
  * from it; with no pending index it hands over to the core.
  */
-final class FrameUpdater implements Step {
+final class FrameUpdater implements Action {
     private Slab buffer;
 
     FrameUpdater(Slab source) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 /**
  * The game object: the player, the map and the session, one of each, which every path to them reaches.
@@ -14,6 +15,15 @@ public class Game extends GameController {
     public static int mapId, mapWidth, mapHeight;
     public static String mapName = "";
     public final Service service = Service.instance();
+    /** The prompt for a number or a name, and the menu taking keys now. */
+    public static final InputMenu inputMenu = new InputMenu();
+    public static InputMenu activeMenu;
+    public static final PlayState state = new PlayState();
+    /** The scrolling notices on screen, each removing itself when its time is up. */
+    public static final Vector notices = new Vector();
+    /** The number key chosen for each slot (0: none). */
+    public static final int[] keySlots = new int[5];
+    public static int bitCount;
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -29,6 +39,18 @@ public class Game extends GameController {
         mapWidth = in.readShort();
         mapHeight = in.readShort();
         showOnly(new WorldScreen());
+    }
+
+    /** Shows the world again as it now is. */
+    public static void refresh() {
+        repaint();
+    }
+
+    /** Moves the notices on by one frame; runs on the game loop. */
+    static void updateNotices() {
+        for (int i = notices.size() - 1; i >= 0; i--) {
+            ((ScrollingNotice) notices.elementAt(i)).update();
+        }
     }
 
     /** The connection broke or timed out: back to the server list, with the notice. */

@@ -20,6 +20,10 @@ public class GameController {
     public static int scrollY;
     public static int width = 176, height = 208;
     private static final Vector history = new Vector();
+    /** The screen shown last by showOnly, which the others return to. */
+    public static GameScreen rootScreen;
+    /** The screen whose menu OpenScreenMenuAction opens. */
+    public MenuScreen screen;
 
     /** Makes the screen active, remembering the one it replaces for goBack. */
     public static void show(GameScreen screen) {
@@ -34,6 +38,7 @@ public class GameController {
     public static void showOnly(GameScreen screen) {
         history.removeAllElements();
         activeScreen = null;
+        rootScreen = screen;
         show(screen);
     }
 
@@ -70,6 +75,8 @@ public class GameController {
             popup.keyPressed(keyCode, action(keyCode));
         } else if (GameMenu.instance.visible) {
             GameMenu.instance.keyPressed(keyCode, action(keyCode));
+        } else if (activeScreen instanceof Screen && ((Screen) activeScreen).command(keyCode)) {
+            repaint();
         } else if (activeScreen != null) {
             activeScreen.handleKey(keyCode);
         }
@@ -115,6 +122,18 @@ public class GameController {
     /** A yes/no question; the dialog closes before the chosen action runs. */
     public static void confirm(String text, Action yes, Action no) {
         popup = new GameDialog(text, new MenuItem("Có", yes), new MenuItem("Không", no));
+    }
+
+    public static void closeDialog() {
+        popup = null;
+    }
+
+    /** Shades the screen painted so far, so that a dialog over it stands out. */
+    public static void paintBackground(Graphics g) {
+        g.setColor(0x000000);
+        for (int y = 0; y < height; y += 2) {
+            g.drawLine(0, y, width, y);
+        }
     }
 
     /** Closes a please-wait notice, if one is open. */

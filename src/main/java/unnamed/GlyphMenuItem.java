@@ -16,7 +16,7 @@ final class GlyphMenuItem extends MenuItem {
         this.glyphIndex = glyphIndex;
     }
     
-    public final void paintGlyph(Graphics g, int x, int y) {
+    public final void draw(Graphics g, int x, int y) {
         // Reads the array at paint time and adds 1000 (stored 5 draws glyph 1005); a bad index
         // throws here.
         GlyphRenderer.drawGlyph(g, (short) (glyphs[glyphIndex] + 1000), x, y);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 final class HolderCommand
-        implements Command {
+        implements Action {
 
     private ListHolder holder;
 

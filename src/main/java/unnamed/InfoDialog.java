@@ -8,7 +8,7 @@ public final class InfoDialog extends Screen
     public ScrollView scrollbar;
     private int offsetX,offsetY,width,height;
     public int mode;
-    private Screen parent ;
+    private GameScreen parent ;
 
     public static InfoDialog instance;
 
@@ -31,7 +31,7 @@ public final class InfoDialog extends Screen
         super.activate();
     }
 
-    public final void init(int _x, int _y, int _width, int _height, String label, MenuCommand host)
+    public final void init(int _x, int _y, int _width, int _height, String label, MenuItem host)
     {
         // Every init resets to mode 0, the plain-font label.
         mode = 0;
@@ -41,7 +41,7 @@ public final class InfoDialog extends Screen
         height = _height;
         this.label = label;
         this.host = host;
-        closeButton = new MenuCommand("\u0110\u00f3ng", new CloseAction(this));
+        closeButton = new MenuItem("\u0110\u00f3ng", new CloseInfoAction(this));
     }
     public final void pauseGame()
     {
@@ -91,7 +91,7 @@ public final class InfoDialog extends Screen
     }
 
     // Gives other classes of the package access to the parent screen
-    static Screen parentOf(InfoDialog screen)
+    static GameScreen parentOf(InfoDialog screen)
     {
         return screen.parent;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ListItemCommand implements Command {
+final class ListItemCommand implements Action {
     private ItemList holder;
 
     ListItemCommand(ItemList list) {
@@ -20,7 +20,7 @@ final class ListItemCommand implements Command {
             else if (item.type == 2 || item.type == 3)
                 args.addElement(holder.ref);
             // Other item types still dispatch, with no arguments.
-            Dispatcher.instance.process(args, 0);
+            Service.instance().process(args, 0);
         }
     }
 }

@@ -11,4 +11,20 @@ public final class MenuDisplay {
     public final void display(Vector items, int style) {
         GameMenu.instance.show(items, style);
     }
+
+    public final void show(Vector items, int style) {
+        display(items, style);
+    }
+
+    public final void showItems(Vector items, int style) {
+        display(items, style);
+    }
+
+    public final void showMenu(Vector items, int style) {
+        display(items, style);
+    }
+
+    public final void showTabs(Vector items, int style) {
+        display(items, style);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs the selection handler for the menu captured at construction.
  */
 final class MenuSelectionAction
-    implements MenuAction
+    implements Action
 {
 
     MenuSelectionAction(Menu menu)

@@ -17,7 +17,7 @@ final class NumberInputAction implements Action {
         // exception thrown by start, shows the error.
         try {
             final String s;
-            if ((s = Screen.inputDialog.input.text()).equals("")) {
+            if ((s = Menu.view.helper.getText()).equals("")) {
                 return;
             }
             final int parseInt;

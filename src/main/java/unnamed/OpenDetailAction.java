@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OpenDetailAction implements MenuAction {
+final class OpenDetailAction implements Action {
 
 	private DetailView target;
 

@@ -7,6 +7,6 @@ final class OpenPendingMenu implements Action
         final Menu pendingMenu = Menu.pendingMenu;
         Menu.activeMenu = pendingMenu;
         // Loads at the player's current position with the pending menu's own data.
-        pendingMenu.load(GameCore.player.posX, GameCore.player.posY, Menu.pendingMenu.data);
+        pendingMenu.load(GameCore.player.x, GameCore.player.y, Menu.pendingMenu.data);
     }
 }

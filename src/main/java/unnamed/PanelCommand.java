@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PanelCommand implements Command
+final class PanelCommand implements Action
 {
     private  Panel settings;
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PlaceCellAction implements GridAction {
+final class PlaceCellAction implements Action {
 
     private Grid owner;
     private final CellHandler handler;

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class PlaceEntryTask implements Task {
+final class PlaceEntryTask implements Action {
     private Grid provider;
-    private final Entry handler;
+    private final SlotSource handler;
 
-    PlaceEntryTask(Grid provider, Entry handler) {
+    PlaceEntryTask(Grid provider, SlotSource handler) {
         this.provider = provider;
         this.handler = handler;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PlaceStep implements Step {
+final class PlaceStep implements Action {
 	private Grid owner;
 	private final int handler;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class QuantityPromptAction implements MenuAction {
+final class QuantityPromptAction implements Action {
     private final int value;
 
     QuantityPromptAction(ActionSource source, int value) {

@@ -7,7 +7,7 @@ final class RenderedMenuItem
 {
    private final ItemRenderer renderer;
 
-   RenderedMenuItem( MenuScreen owner, String text, MenuAction action, ItemRenderer renderer )
+   RenderedMenuItem( MenuScreen owner, String text, Action action, ItemRenderer renderer )
    {
       super( text, action );
       this.renderer = renderer;

@@ -6,7 +6,7 @@ final class RendererPainter extends MenuItem {
     private final Renderer renderer;
 
     RendererPainter(PainterOwner context, String name,
-                    Applicable applicable, Renderer renderer) {
+                    Action applicable, Renderer renderer) {
         super(name, applicable);
         this.renderer = renderer;
     }
@@ -14,7 +14,7 @@ final class RendererPainter extends MenuItem {
     /**
      * Drawing is left wholly to the renderer, at the coordinates given.
      */
-    public final void paint(Graphics g, int x, int y) {
+    public final void draw(Graphics g, int x, int y) {
         renderer.draw(g, x, y);
     }
 }

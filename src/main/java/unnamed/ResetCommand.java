@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResetCommand implements Command
+final class ResetCommand implements Action
 {
 	private ViewState state;
 	

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The game loop: handles the messages received, then repaints, about twenty times a second.
+ * The game loop: handles the messages received, moves the notices and the active screen on by a frame, then repaints, about twenty times a second.
  */
 public final class Scheduler implements Runnable {
     private static final Scheduler instance = new Scheduler();
@@ -21,6 +21,10 @@ public final class Scheduler implements Runnable {
     public final void run() {
         while (true) {
             Queue.load().process();
+            Game.updateNotices();
+            if (GameController.activeScreen != null) {
+                GameController.activeScreen.pauseGame();
+            }
             GameController.repaint();
             ThreadUtil.pause(50);
         }

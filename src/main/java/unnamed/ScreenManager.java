@@ -3,12 +3,19 @@ package unnamed;
 /**
  * Screens that can be returned to by number (6: the world).
  */
-public final class ScreenManager {
+public final class ScreenManager extends GameController {
     private static final ScreenManager instance = new ScreenManager();
     public final GameScreen[] screens = new GameScreen[8];
 
     public static ScreenManager getInstance() {
         return instance;
+    }
+
+    /** Shows the active screen again, over what was opened on it. */
+    public final void show() {
+        if (activeScreen != null) {
+            activeScreen.activate();
+        }
     }
 
     public final void switchScreen(int id) {

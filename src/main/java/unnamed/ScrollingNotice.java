@@ -51,7 +51,7 @@ public final class ScrollingNotice {
          // Whole seconds are compared, so the notice lasts between five and six seconds once
          // centred.
          if(this.expiresAt - System.currentTimeMillis() / 1000L <= 0L) {
-            GameScreen.entries.removeElement(this);
+            Game.notices.removeElement(this);
          }
       }
 

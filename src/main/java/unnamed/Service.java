@@ -14,6 +14,8 @@ import javax.microedition.midlet.MIDlet;
 public class Service {
     public static final byte LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7,
             RESTORE = 8, BEGIN = 9, END = 10;
+    /** Issue 4: a scrolling notice, a number entered for an operation, a list choice, a list's arguments. */
+    public static final byte SCROLL_NOTICE = 40, AMOUNT = 41, DISPATCH = 42, ARGUMENTS = 43;
     private static final Service instance = new Service();
 
     public static Service instance() {
@@ -100,6 +102,47 @@ public class Service {
         send(m);
     }
 
+    /** Asks the server to carry out the operation of context on the entry at index with the amount typed. */
+    public final void amount(int context, int index, int amount) {
+        Message m = message(AMOUNT);
+        try {
+            m.getOutput().writeInt(context);
+            m.getOutput().writeShort(index);
+            m.getOutput().writeInt(amount);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** Sends the chosen list entry: its target or flags, and which of the two it is. */
+    public final void dispatch(int a, int b, int c, int value, int kind) {
+        Message m = message(DISPATCH);
+        try {
+            DataOutputStream out = m.getOutput();
+            out.writeInt(a);
+            out.writeInt(b);
+            out.writeInt(c);
+            out.writeInt(value);
+            out.writeByte(kind);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** Sends a list's arguments as text. */
+    public final void process(java.util.Vector args, int kind) {
+        Message m = message(ARGUMENTS);
+        try {
+            m.getOutput().writeByte(kind);
+            m.getOutput().writeByte(args.size());
+            for (int i = 0; i < args.size(); i++) {
+                m.getOutput().writeUTF(String.valueOf(args.elementAt(i)));
+            }
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {
@@ -114,6 +157,9 @@ public class Service {
             case WORLD:
                 GameController.endWait();
                 Game.enter(in);
+                break;
+            case SCROLL_NOTICE: // issue 4
+                Game.notices.addElement(new ScrollingNotice(in.readUTF()));
                 break;
             }
         } catch (IOException e) {

@@ -17,6 +17,8 @@ public final class Session implements Connection {
     public final Player player = Game.player;
     public final ConnectionState state = new ConnectionState();
     public volatile boolean connected, ready;
+    /** Set when the player's view changed and the world is to be drawn again. */
+    public boolean updated;
     private final MessageSender sender = new MessageSender(this);
     private DataInputStream in;
     private DataOutputStream out;

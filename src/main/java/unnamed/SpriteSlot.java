@@ -10,7 +10,7 @@ final class SpriteSlot extends MenuItem {
     private final int base;
     private final int slot;
 
-    SpriteSlot(SlotMenu menu, String label, ItemAction action, int avatarIdx, int slot) {
+    SpriteSlot(SlotMenu menu, String label, Action action, int avatarIdx, int slot) {
         super(label, action);
         this.menu = menu;
         this.base = avatarIdx;
@@ -18,7 +18,7 @@ final class SpriteSlot extends MenuItem {
     }
 
     // ve icon
-    public final void paint(Graphics g, int x, int y) {
+    public final void draw(Graphics g, int x, int y) {
         g.setClip(x - menu.width / 2, y - menu.height / 2,
                 menu.width, menu.height);
         Icons.draw(g, (short) (this.base + 1600), x - menu.width / 2 + 9, y);

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class StageItem extends MenuItem
+public final class StageItem extends MenuEntry
 {
     @Override
     public final void paint(final Graphics g) {

@@ -25,7 +25,7 @@ public final class TextPopup {
 	private void setup(int kind, String text) {
 		lines = FontHolder.helper.wrap(text, 100);
 		// Eight per wrapped line, so three lines give 24.
-		GameScreen.bitCount = lines.length << 3;
+		Game.bitCount = lines.length << 3;
 		// Fourteen per line plus eight, so three wrapped lines give 50.
 		totalSize = 14 * lines.length + 4 + 4;
 		// Width never drops below 30, and each line counts its measured width plus 5.

@@ -13,6 +13,6 @@ final class UpdatePageAction implements Action {
     public final void apply() {
         this.owner.pager.update(this.pageIndex, 1);
         // Cleared only after update returns, so an exception leaves it set.
-        SharedState.current = null;
+        GameController.popup = null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -17,6 +18,13 @@ public final class WorldScreen extends GameScreen {
     }
 
     public boolean handleKey(int key) {
+        // issue 4: 1 the key menu, 3 the player's info, 7 the quantity prompt
+        Action ui = key == Canvas.KEY_NUM1 ? new OpenKeyMenuAction(null, 0) : key == Canvas.KEY_NUM3 ? new PlayerInfoAction()
+                : key == Canvas.KEY_NUM7 ? new QuantityPromptAction(null, 1) : null;
+        if (ui != null) {
+            ui.apply();
+            return true;
+        }
         MenuItem item = key == GameController.LEFT_SOFT ? left : key == GameController.RIGHT_SOFT ? right : null;
         if (item != null) {
             item.host.apply();
@@ -39,6 +47,9 @@ public final class WorldScreen extends GameScreen {
         g.setColor(0xFFFFFF);
         Fonts.fonts[2].drawString(g, Game.player.name, w / 2, h / 2 - 34, 2);
         Fonts.fonts[3].drawString(g, Game.mapName, w / 2, 2, 2);
+        for (int i = Game.notices.size() - 1; i >= 0; i--) { // issue 4
+            ((ScrollingNotice) Game.notices.elementAt(i)).draw(g);
+        }
         GameDialog.paintKeys(g, left, right);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A mod-menu entry that starts an action.
+ */
+final class ActionSource {
+}

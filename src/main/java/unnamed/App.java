@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the game object.
+ */
+final class App extends Game {
+    public static final Game GameCore = instance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application core some entries are made for.
+ */
+final class AppCore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What fills a grid cell.
+ */
+final class CellHandler {
+}

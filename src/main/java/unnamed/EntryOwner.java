@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What list entries belong to.
+ */
+final class EntryOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A grid entry known by its flags.
+ */
+final class Flagged {
+    public int flags;
+}

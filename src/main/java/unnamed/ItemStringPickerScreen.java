@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The screen whose entries pick an icon.
+ */
+final class ItemStringPickerScreen {
+}

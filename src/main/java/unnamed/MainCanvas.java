@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The canvas's size and the screen on it, as the notices read them.
+ */
+final class MainCanvas {
+    public static int screenWidth = GameController.width;
+    public static final MainCanvas current = new MainCanvas();
+    public Object topBar;
+}

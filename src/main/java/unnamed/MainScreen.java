@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the screen hub, and its popup menu.
+ */
+final class MainScreen extends GameController {
+    public static final MenuDisplay menu = MenuDisplay.instance;
+}

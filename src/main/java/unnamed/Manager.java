@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * A screen with items it shows.
+ */
+final class Manager {
+    public GameScreen screen;
+    public ScreenParameter parameter;
+    public final Vector items = new Vector();
+    public static Object last;
+
+    static GameScreen findScreen(Manager manager) {
+        return manager.screen;
+    }
+
+    static void showScreen(Manager manager, ScreenParameter parameter) {
+        manager.parameter = parameter;
+    }
+
+    static Vector getItems(Manager manager) {
+        return manager.items;
+    }
+
+    static void reset(Object value) {
+        last = value;
+    }
+}

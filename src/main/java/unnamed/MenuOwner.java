@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a category or key menu is opened for, with the category chosen.
+ */
+final class MenuOwner {
+    public int category;
+}

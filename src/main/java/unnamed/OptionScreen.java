@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen of options.
+ */
+final class OptionScreen {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a registry menu is opened for.
+ */
+final class Owner {
+}

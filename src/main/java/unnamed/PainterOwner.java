@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a painted entry is made for.
+ */
+final class PainterOwner {
+}

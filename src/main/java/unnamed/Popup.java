@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A check state an entry shows.
+ */
+final class Popup {
+    public boolean checked;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a popup is opened for.
+ */
+final class PopupOwner {
+}

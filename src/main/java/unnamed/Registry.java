@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The registry: names by id, the entries current now, and the entry opened.
+ */
+final class Registry {
+    private static final Registry instance = new Registry();
+    public static String[] names = new String[0];
+    public static EntryList current;
+    public Object context, opened;
+
+    static Registry getInstance() {
+        return instance;
+    }
+
+    static EntryList currentEntries() {
+        return current;
+    }
+
+    final void open(Object context, Object entry) {
+        this.context = context;
+        this.opened = entry;
+    }
+}

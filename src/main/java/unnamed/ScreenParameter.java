@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a screen is shown with.
+ */
+final class ScreenParameter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the shared panel acts on.
+ */
+final class Target {
+}

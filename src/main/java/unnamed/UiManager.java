@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the screen hub, with the main and the active panel.
+ */
+final class UiManager extends GameController {
+    public static Panel mainPanel = Panel.getInstance(), activePanel;
+}
