@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Closes the last tab of the tab menu's host.
+ * Closes the tab chosen in the tab menu's host.
  */
 final class CloseTabAction implements Action {
     private final ShowTabMenuAction menu;
@@ -11,8 +11,11 @@ final class CloseTabAction implements Action {
     }
 
     public final void apply() {
-        if (menu.owner.tabs.size() > 0) {
-            menu.owner.tabs.removeElementAt(menu.owner.tabs.size() - 1);
+        TabHost host = menu.owner;
+        if (host.selected < host.tabs.size()) {
+            host.tabs.removeElementAt(host.selected);
+            host.selected = Math.max(0, Math.min(host.selected, host.tabs.size() - 1));
+            host.reset();
         }
     }
 }

@@ -159,7 +159,9 @@ public class Service {
                 Game.enter(in);
                 break;
             case SCROLL_NOTICE: // issue 4
-                Game.notices.addElement(new ScrollingNotice(in.readUTF()));
+                String notice = in.readUTF();
+                Game.notices.addElement(new ScrollingNotice(notice));
+                TabHost.getInstance().add(notice);
                 break;
             }
         } catch (IOException e) {

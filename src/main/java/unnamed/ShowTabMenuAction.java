@@ -19,7 +19,7 @@ final class ShowTabMenuAction implements Action {
         if (TabHost.countTabs(this.owner) != 0)
             vector.addElement(new MenuItem("Đóng tab", new CloseTabAction(this)));
         // Always added, so the menu is never empty even with no tabs.
-        vector.addElement(new MenuItem("Đóng", new ClosePopupAction()));
+        vector.addElement(new MenuItem("Đóng", new BackAction(owner)));
         MainScreen.menu.show(vector, 0);
     }
 }

@@ -18,9 +18,10 @@ public final class WorldScreen extends GameScreen {
     }
 
     public boolean handleKey(int key) {
-        // issue 4: 1 the key menu, 3 the player's info, 7 the quantity prompt
-        Action ui = key == Canvas.KEY_NUM1 ? new OpenKeyMenuAction(null, 0) : key == Canvas.KEY_NUM3 ? new PlayerInfoAction()
-                : key == Canvas.KEY_NUM7 ? new QuantityPromptAction(null, 1) : null;
+        // issue 4: 1 the key menu, 3 the player's info, 7 the quantity prompt, 9 the notices received
+        Action ui = key == Canvas.KEY_NUM1 ? new OpenKeyMenuAction(null, 0) : key == Canvas.KEY_NUM3 ? InfoAction.player()
+                : key == Canvas.KEY_NUM7 ? new QuantityPromptAction(null, 1)
+                : key == Canvas.KEY_NUM9 ? () -> GameController.show(TabHost.getInstance()) : null;
         if (ui != null) {
             ui.apply();
             return true;

@@ -93,4 +93,31 @@ public class UiTest extends GameFixture {
         }
         assertFalse(Game.notices.contains(notice));
     }
+
+    @Test
+    public void noticeListOpensATabAndItsMenuClosesTheTabThenTheList() throws Exception {
+        inWorld("tabs");
+        TabHost host = TabHost.getInstance();
+        host.tabs.removeAllElements();
+        key(Canvas.KEY_NUM7);
+        type("4");
+        left();
+        await(() -> host.tabs.size() == 1);
+        key(Canvas.KEY_NUM9);
+        assertSame(host, GameController.activeScreen);
+        assertEquals("Số lượng 4 (1/0)", ((MenuItem) host.rows.elementAt(0)).label);
+        fire();
+        assertTrue(GameController.activeScreen instanceof InfoDialog);
+        right();
+        assertSame(host, GameController.activeScreen);
+        left();
+        assertEquals(2, GameMenu.instance.items.size());
+        assertEquals("Đóng tab", ((MenuItem) GameMenu.instance.items.elementAt(0)).label);
+        fire();
+        assertEquals(0, host.rows.size());
+        left();
+        assertEquals(1, GameMenu.instance.items.size());
+        fire();
+        assertTrue(GameController.activeScreen instanceof WorldScreen);
+    }
 }
