@@ -48,8 +48,10 @@ public class Game extends GameController {
 
     /** Moves the notices on by one frame; runs on the game loop. */
     static void updateNotices() {
-        for (int i = notices.size() - 1; i >= 0; i--) {
-            ((ScrollingNotice) notices.elementAt(i)).update();
+        synchronized (notices) {
+            for (int i = notices.size() - 1; i >= 0; i--) {
+                ((ScrollingNotice) notices.elementAt(i)).update();
+            }
         }
     }
 

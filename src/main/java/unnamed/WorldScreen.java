@@ -48,8 +48,10 @@ public final class WorldScreen extends GameScreen {
         g.setColor(0xFFFFFF);
         Fonts.fonts[2].drawString(g, Game.player.name, w / 2, h / 2 - 34, 2);
         Fonts.fonts[3].drawString(g, Game.mapName, w / 2, 2, 2);
-        for (int i = Game.notices.size() - 1; i >= 0; i--) { // issue 4
-            ((ScrollingNotice) Game.notices.elementAt(i)).draw(g);
+        synchronized (Game.notices) { // issue 4
+            for (int i = Game.notices.size() - 1; i >= 0; i--) {
+                ((ScrollingNotice) Game.notices.elementAt(i)).draw(g);
+            }
         }
         GameDialog.paintKeys(g, left, right);
     }
