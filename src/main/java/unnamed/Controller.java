@@ -57,7 +57,8 @@ public final class Controller {
     public final void draw(Graphics g) {
         for (int i = 0; i < items.size(); i++) {
             g.setColor(i == focusIndex ? 0xFFFF00 : 0xFFFFFF);
-            Fonts.fonts[0].drawString(g, String.valueOf(items.elementAt(i)), 8, 60 + i * GameScreen.rowHeight, 0);
+            Object item = items.elementAt(i);
+            Fonts.fonts[0].drawString(g, item instanceof MenuItem ? ((MenuItem) item).label : String.valueOf(item), 8, 60 + i * GameScreen.rowHeight, 0);
         }
     }
 

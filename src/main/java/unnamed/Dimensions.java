@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Sizes of the layouts, in 1/1024 units of the screen.
+ * The screen's width and height times a layout size.
  */
 final class Dimensions {
     static int widthOf(int size) {
-        return size * GameController.width / 100;
+        return size * GameController.width;
     }
 
     static int heightOf(int size) {
-        return size * GameController.height / 100;
+        return size * GameController.height;
     }
 }

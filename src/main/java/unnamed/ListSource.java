@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * What fills a list: the entries of the player's key slots.
+ * The entries a list is filled from.
  */
 final class ListSource {
+    public final Vector entries = new Vector();
+
     final void fill(Vector items) {
-        for (int i = 0; i < Game.keySlots.length; i++) {
-            items.addElement(String.valueOf(Game.keySlots[i]));
+        for (int i = 0; i < entries.size(); i++) {
+            items.addElement(entries.elementAt(i));
         }
     }
 }
