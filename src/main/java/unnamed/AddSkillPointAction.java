@@ -9,7 +9,7 @@ final class AddSkillPointAction implements Action {
     }
 
     @Override
-    public final void perform() {
+    public final void apply() {
         int availSkillPoints = GameCore.gameScreen.player.availableSkillPoints;
         // Points are checked before level, so a player lacking both sees only the out-of-points
         // message.

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class AnimatedEffect extends Entity {
+public final class AnimatedEffect extends Effect {
 
 	private int frame;
 	
@@ -18,8 +18,8 @@ public final class AnimatedEffect extends Entity {
 	@Override
 	public final void draw(Graphics graphics) {
 		// skip drawing while the effect lies outside the visible area
-		if (this.posX < Camera.x || this.posX > Camera.x + Screen.width
-				|| this.posY < Camera.y || this.posY > Camera.y + Screen.height + 30) {
+		if (this.posX < Camera.viewX || this.posX > Camera.viewX + Camera.viewWidth
+				|| this.posY < Camera.viewY || this.posY > Camera.viewY + Camera.viewHeight + 30) {
 			return;
 		}
 		// Poses are stacked in 24-pixel rows; the sprite's bottom centre sits at the position.

@@ -15,7 +15,7 @@ public final class AnimatedSprite extends BaseSprite {
     public final void draw(Graphics g) {
 
         // Drawn only on even ticks, so the sprite blinks.
-        if (Clock.tick % 2 == 0) {
+        if (GameLoop.frame % 2 == 0) {
 
             // Frames stack vertically 24 pixels apart (frame 2 starts at y 48); anchor 3 centres
             // on x, y.

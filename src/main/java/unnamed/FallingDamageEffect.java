@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class FallingDamageEffect extends GameEffect {
+final class FallingDamageEffect extends Effect {
 
     private int originX;
     private int originY;

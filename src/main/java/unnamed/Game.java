@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 /**
  * The game object: the player, the map and the session, one of each, which every path to them reaches.
@@ -14,6 +15,24 @@ public class Game extends GameController {
     public static int mapId, mapWidth, mapHeight;
     public static String mapName = "";
     public final Service service = Service.instance();
+    // issue 9: the map's entities (NPCs, monsters, objects), the world screen, the world paused, the skill levels
+    public static final Vector entities = new Vector();
+    public static WorldScreen gameScreen;
+    public static boolean paused;
+    public static final byte[] unlockCounts = SkillData.skillLevels;
+    public static final PlayerData playerData = new PlayerData();
+
+    public void stop() {
+        paused = true;
+    }
+
+    public void begin() {
+        paused = false;
+    }
+
+    public static void refresh() {
+        Menu.update();
+    }
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {

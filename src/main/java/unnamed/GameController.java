@@ -108,6 +108,10 @@ public class GameController {
         }
     }
 
+    public static void showWaitMessage(String text, boolean wait) {
+        showMessage(text, wait);
+    }
+
     public static void showError(String text) {
         showMessage(text);
     }

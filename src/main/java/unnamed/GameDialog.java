@@ -18,6 +18,11 @@ public class GameDialog {
         this.cancel = cancel;
     }
 
+    /** A yes/no question whose yes runs the action. */
+    public static void showConfirm(String text, Action yes) {
+        GameController.confirm(text, yes, null);
+    }
+
     public void reset() {
         text = "";
         command = cancel = null;

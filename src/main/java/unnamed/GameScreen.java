@@ -8,6 +8,7 @@ public abstract class GameScreen extends BaseScreen
 {
     public static short level;
     public static final int rowHeight;
+    public int selectedIndex;
     
     static {
     	GameScreen.level = 17;

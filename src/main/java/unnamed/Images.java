@@ -8,6 +8,7 @@ import javax.microedition.lcdui.Image;
  */
 public final class Images {
     public static Image image;
+    public static Image effectSheet = blank(24, 24 * 5, 0xFF7043);
 
     static void load() {
         image = blank(GameController.width, 3, 0x305080);

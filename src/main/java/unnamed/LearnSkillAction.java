@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 final class LearnSkillAction
-    implements MenuAction
+    implements Action
 {
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 final class LearnSkillCommand
-	implements MenuAction
+	implements Action
 {
 
 	LearnSkillCommand(GameScreen screen, Vector vector)
@@ -12,7 +12,7 @@ final class LearnSkillCommand
 		v = vector;
 	}
 
-	public final void execute()
+	public final void apply()
 	{
 		Skill selected;
 		// Reads the screen's selection when executed; every element of v must be a Skill for this

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class Menu {
     public static InputDialog view;
+    public int selectedIndex;
 
     public static void update() {
         if (GameController.activeScreen != null) {

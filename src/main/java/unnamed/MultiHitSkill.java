@@ -62,7 +62,7 @@ public final class MultiHitSkill extends Skill {
     }
 
     @Override
-    public final void handleEvent(GameEvent event) {
+    public final void handleEvent(ActionContext event) {
     }
     private int mode;
     private byte multiplier = 1;

@@ -11,7 +11,7 @@ public final class MultiTargetSkillAnimation extends SkillAnimation {
 	}
 
 	// Steps the animation; at phase 9 a hit effect is spawned on every entry, or on the origin when there are none.
-	public final void update(CharacterState state) {
+	public final void update(Actor state) {
 		super.update(state);
 
 		// A zero timer marks the animation idle; returning here also keeps the phase from
@@ -45,7 +45,7 @@ public final class MultiTargetSkillAnimation extends SkillAnimation {
 			if (state.phase == 9) {
 				if (entries.size() > 0) {
 					for (int i = 0; i < this.entries.size(); ++i) {
-						TargetEntry entry = (TargetEntry) entries.elementAt(i);
+						Actor entry = (Actor) entries.elementAt(i);
 						HitEffect effect = new HitEffect(
 								entry.x, entry.y);
 						EffectManager.effects.addElement(effect);
@@ -61,6 +61,6 @@ public final class MultiTargetSkillAnimation extends SkillAnimation {
 		state.phase++;
 	}
 
-	public final void onEnd(SkillTarget target) {
+	public final void onEnd(Actor target) {
 	}
 }

@@ -9,7 +9,7 @@ public final class OverlayController extends EntityController {
 				sprite.tint, (byte) 0);
 	}
 
-	public final void animate(EntityState state) {
+	public final void animate(Actor state) {
 		super.animate(state);
 		// With no effects, update is skipped and effectTick does not advance.
 		if (state.effectCount == 0) {

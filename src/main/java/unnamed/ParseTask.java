@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ParseTask implements cfQueueListener {
+final class ParseTask implements Action {
     private final int slot;
 
     @Override
@@ -9,16 +9,16 @@ final class ParseTask implements cfQueueListener {
         try {
             final int amount;
             // Accepts only 1 through max minus handler inclusive; any other amount queues nothing.
-            if ((amount = Integer.parseInt(AppState.inputForm.input.text())) <= 0 || amount > LimitTable.limits[this.slot].max - LimitTable.limits[this.slot].handler) {
+            if ((amount = Integer.parseInt(Menu.view.helper.getText())) <= 0 || amount > StatTable.stats[this.slot].max - StatTable.stats[this.slot].value) {
                 return;
             }
-            AppState.pool.queue.push((short)this.slot, 1, amount);
-            AppState.flush();
+            Game.session.service.sendRequest((short)this.slot, 1, amount);
+            Game.refresh();
         }
         catch (Exception ex) {}
     }
     
-    ParseTask(final ParseTaskOwner owner, final int slot) {
+    ParseTask(final GameScreen owner, final int slot) {
         this.slot = slot;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The player: who the server says it is, where it stands and how it looks.
  */
-public final class Player {
+public final class Player extends Actor {
     public long id;
     public String name = "";
-    public int x, y;
+    public int availableSkillPoints, avatarId;
     public short head, body, leg;
     public boolean busy;
 }

@@ -4,12 +4,12 @@ public final class PlayerMod
 extends PlayerBase {
 
   public final void
-  reset(final Config c) {
+  reset(final ActionContext c) {
 
   }
 
   public final void
-  update(final MoveState m) {
+  update(final Actor m) {
     super.update(m);
 
     // An inactive move is left untouched, its frame counter included.

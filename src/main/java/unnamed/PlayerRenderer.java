@@ -16,7 +16,7 @@ final public class PlayerRenderer extends BaseRenderer {
 
         // Draws an active unit on layer 3 only on its fourth step, then advances the step
 	@Override
-	public final void renderSprite(final Unit unit) {
+	public final void renderSprite(final Actor unit) {
 		super.renderSprite(unit);
 
 		// Inactive units get only the base rendering; their step stays unchanged.

@@ -4,7 +4,7 @@ final class QuantityInputAction implements Action {
 
     private final int index;
 
-    QuantityInputAction(final Window win, int index) {
+    QuantityInputAction(final GameScreen win, int index) {
         this.index = index;
     }
 
@@ -15,7 +15,7 @@ final class QuantityInputAction implements Action {
             // throws and does nothing.
             int value;
             // Kiểm tra hợp lệ
-            if ((value = Integer.parseInt(Game.inputDialog.textField.getText()))
+            if ((value = Integer.parseInt(Menu.view.helper.getText()))
                     <= 0 || value
                     > StatTable.stats[index].max
                     - StatTable.stats[index].value) {

@@ -2,9 +2,9 @@ package unnamed;
 
 final class RegionUpdateAction implements Action {
 
-	private Controller delegate;
+	private Scene delegate;
 	
-	RegionUpdateAction(Controller delegate) {
+	RegionUpdateAction(Scene delegate) {
 		this.delegate = delegate;
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RemoveTreeAction implements InventoryAction {
+final class RemoveTreeAction implements Action {
 
     final InventoryAdapter adapter;
 

@@ -24,7 +24,7 @@ public final class RepeatAttackBehavior extends UnitBehavior {
 		return table[i];
 	}
 
-	public final void update(Unit unit) {
+	public final void update(Actor unit) {
 		super.update(unit);
 		if (unit.hp == 0)
 			return;
@@ -54,7 +54,7 @@ public final class RepeatAttackBehavior extends UnitBehavior {
 			if(mode == 1)
 			{
 				TargetEffect effect = new TargetEffect(unit.target.x, unit.target.y - 200, unit.target);
-				GameScene.effects.addElement(effect);
+				EffectManager.effects.addElement(effect);
 			}
 		}
 

@@ -2,9 +2,9 @@ package unnamed;
 
 final class RestartAction implements Action {
 
-    private Settings settings;
+    private Scene settings;
 	
-    RestartAction(Settings settings) {
+    RestartAction(Scene settings) {
         this.settings = settings;
     }
 
@@ -22,7 +22,7 @@ final class RestartAction implements Action {
         settings.camera.move(-500, 0, 0);
         try {
             // If load throws, the exception is swallowed and finish() is skipped.
-            Settings.load(settings);
+            Scene.load(settings);
             settings.finish();
             return;
         } catch (Exception ex) {

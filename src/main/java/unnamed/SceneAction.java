@@ -14,6 +14,6 @@ final class SceneAction
         // Sets mode 1 and refreshes the controller before the message is shown.
         Scene.mode = 1;
         Controller.refresh();
-        target.show(new Message("", "Hãy đi gặp các tiền bối trong làng để học võ công."));
+        target.show(new Hint("", "Hãy đi gặp các tiền bối trong làng để học võ công."));
     }
 }

@@ -100,6 +100,11 @@ public class Service {
         send(m);
     }
 
+    /** Puts value points of the given kind into a stat. */
+    public final void sendRequest(short stat, int kind, int value) {
+        SkillTree.send(SkillTree.STAT, stat, kind, value);
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {
@@ -114,6 +119,11 @@ public class Service {
             case WORLD:
                 GameController.endWait();
                 Game.enter(in);
+                break;
+            case Scene.ENTITIES: // issue 9
+            case Scene.SKILLS:
+            case Scene.HIT:
+                Scene.receive(message.type, in);
                 break;
             }
         } catch (IOException e) {

@@ -15,6 +15,7 @@ public final class Session implements Connection {
     public final String host;
     public final int port;
     public final Player player = Game.player;
+    public final Service service = Service.instance();
     public final ConnectionState state = new ConnectionState();
     public volatile boolean connected, ready;
     private final MessageSender sender = new MessageSender(this);

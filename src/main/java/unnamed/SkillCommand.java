@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SkillCommand implements Command {
+final class SkillCommand implements Action {
    private SkillSet skills;
 
    SkillCommand(SkillSet skills) {
@@ -10,7 +10,7 @@ final class SkillCommand implements Command {
    @Override
    public final void apply() {
       // The handler takes the player's level as an int.
-      SkillHandler.current().apply((int) GameState.playerData.data.level, this.skills.stats.value);
+      Skill.current().apply((int) GameState.playerData.data.level, this.skills.stats.value);
       GameState.refresh();
    }
 }

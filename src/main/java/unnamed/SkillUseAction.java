@@ -1,11 +1,11 @@
 package unnamed;
 
-final class SkillUseAction implements SkillAction {
+final class SkillUseAction implements Action {
 
-	private SkillHandler handler;
+	private Skill handler;
 	private final boolean notifyOnly;
 
-	SkillUseAction(SkillHandler handler, boolean notifyOnly) {
+	SkillUseAction(Skill handler, boolean notifyOnly) {
 		this.handler = handler;
 		this.notifyOnly = notifyOnly;
 	}

@@ -5,7 +5,7 @@ public final class SpecialAttackAction extends BaseAction {
     public final void init(final ActionContext object) {
     }
 
-    public final void tick(final GameCharacter object) {
+    public final void tick(final Actor object) {
         super.tick(object);
         // Characters with actionState 0 only get the base tick; no pose, frame or effect changes
         // happen.

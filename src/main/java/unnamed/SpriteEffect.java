@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class SpriteEffect extends GameEffect {
+public final class SpriteEffect extends Effect {
 
     private int frameIndex;
     private int tickCount;

@@ -7,7 +7,7 @@ final class SpriteFrameElement extends ScreenElement
     private final short[][] frames;
     private final int       frameIndex;
 
-    SpriteFrameElement(final EventHandler handler, final short[][] frames, final int frameIndex) {
+    SpriteFrameElement(final Action handler, final short[][] frames, final int frameIndex) {
         this.frames = frames;
         this.frameIndex = frameIndex;
     }

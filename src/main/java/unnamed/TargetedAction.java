@@ -24,7 +24,7 @@ public final class TargetedAction extends BaseAction {
         // On the fourth frame, create an effect for every target at the actor's position offset by its direction
         if (actor.frame == 3 && !this.stopped) {
             for (int i = 0; i < this.targets.size(); i++) {
-                Target target = (Target) this.targets.elementAt(i);
+                Actor target = (Actor) this.targets.elementAt(i);
                 EffectFactory.createEffect(7, actor, target,
                         actor.x + BaseAction.DX[actor.direction],
                         actor.y + BaseAction.DY[actor.direction],

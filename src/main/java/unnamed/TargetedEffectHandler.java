@@ -28,11 +28,11 @@ public final class TargetedEffectHandler extends EffectHandler {
                     // Every stored item must also be a Target, or the cast below throws
                     // ClassCastException.
                     GameObject item = (GameObject) this.items.elementAt(i);
-                    EffectRegistry.target.addElement(new Effect((Target) item, n.x, n.y, false));
+                    EffectManager.effects.addElement(new Effect((Actor) item, n.x, n.y, false));
                 }
             }
             else {
-                EffectRegistry.target.addElement(new Effect(n.target, n.x, n.y, false));
+                EffectManager.effects.addElement(new Effect(n.target, n.x, n.y, false));
             }
         }
         // Advancing after the check makes the spawn fire once, on the call that sees tick 13.

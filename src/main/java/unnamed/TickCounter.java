@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TickCounter extends TickBase
 {
-    public final void onTick(TickState info)
+    public final void onTick(Actor info)
     {
         super.onTick(info);
         // Phase 0 returns early, so neither tick nor counter runs.

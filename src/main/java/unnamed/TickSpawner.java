@@ -3,12 +3,12 @@ package unnamed;
 public final class TickSpawner extends TickBase
 {
     // Intentionally does nothing on init.
-    public final void onInit(TickInit info)
+    public final void onInit(ActionContext info)
     {
 
     }
 
-    public final void onTick(TickState info)
+    public final void onTick(Actor info)
     {
         super.onTick(info);
         // Phase 0 returns before prepare and leaves the counter unchanged.

@@ -24,7 +24,7 @@ public final class TimedEntity extends AnimatedEntity{
     }
     public final void tick() {
         // advance the animation frame on every other game tick
-        if (GameLoop.tickCount % 2 == 0) {
+        if (GameLoop.frame % 2 == 0) {
             // Wraps within this type's frame list, e.g. 4 frames cycle 0,1,2,3,0.
             this.frame = (this.frame + 1) % frames[this.type].length;
         }

@@ -9,7 +9,7 @@ public abstract class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbadapoiuiopas_soiloileluon
 
    public abstract void paint(Graphics graphics);
 
-   public abstract void drawPart(int dw, int dh, int w, int h, byte direction, TungBaby_Nhan_Mod_Theo_Yeu_Cau_dzlkjhghjklzbb_soiloileluonz frame1, TungBaby_Nhan_Mod_Theo_Yeu_Cau_dzlkjhghjklzbb_soiloileluonz frame2);
+   public abstract void drawPart(int dw, int dh, int w, int h, byte direction, FrameInfo frame1, FrameInfo frame2);
 
    /**
     * Defaults to false; nothing in this class sets it.

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dnbvcxzxcvbnbb_soiloileluonn extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb
 {
-	public final void init(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecoiuytrtyuiob_soiloileluono owner) {
+	public final void init(final ActionContext owner) {
 	}
 	
 	@Override
-	public final void update(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond entity) {
+	public final void update(final Actor entity) {
 		super.update(entity);
 		if (entity.active == 0) {
 			return;
@@ -34,14 +34,14 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dnbvcxzxcvbnbb_soiloileluonn e
 			// Frames 0 to 6, 13 and 14 land here; only frame 1 adds the effect, offset by
 			// direction.
 			if (entity.frame == 1) {
-				TungBaby_Nhan_Mod_Theo_Yeu_Cau_bazlkjhghjklza_soiloileluonz.addEffect(entity.baseX + TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb.offsetX[entity.direction], entity.baseY + TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb.offsetY[entity.direction], 16);
+				EffectManager.addEffect(entity.baseX + TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb.offsetX[entity.direction], entity.baseY + TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb.offsetY[entity.direction], 16);
 			}
 			entity.step = 4;
 			entity.delay = 4;
 		}
 		// Frame 5 shoots after step 4 and delay 4 are set above.
 		if (entity.frame == 5) {
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_bakhgfdsdfghja_soiloilnluonj.shoot(0, entity, entity.bullet, entity.baseX, entity.baseY - 15, entity.power, entity.level, 1);
+			Projectile.launch(0, entity, entity.bullet, entity.baseX, entity.baseY - 15, entity.power, entity.level, 1);
 		}
 		entity.frame++;
 	}

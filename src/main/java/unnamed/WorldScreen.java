@@ -11,12 +11,18 @@ public final class WorldScreen extends GameScreen {
     private final MenuItem left = new MenuItem("Menu", new ConnectionStatusSection(this, new MenuItem("Ngắt kết nối", new CloseSessionAction(new State()))));
     private final MenuItem right = new MenuItem("Thoát", new QuitAction(this));
 
+    public final Player player = Game.player;
+
     WorldScreen() {
         title = Game.mapName;
         ScreenManager.getInstance().screens[ID] = this;
+        Game.gameScreen = this;
     }
 
     public boolean handleKey(int key) {
+        if (Scene.current().handleKey(key)) {
+            return true;
+        }
         MenuItem item = key == GameController.LEFT_SOFT ? left : key == GameController.RIGHT_SOFT ? right : null;
         if (item != null) {
             item.host.apply();
@@ -34,6 +40,7 @@ public final class WorldScreen extends GameScreen {
                 g.fillRect(x0 + tx * TILE, top + ty * TILE, TILE, TILE);
             }
         }
+        Scene.current().paint(g);
         g.setColor(0xFFD54F);
         g.fillRect(w / 2 - 6, h / 2 - 20, 12, 20);
         g.setColor(0xFFFFFF);

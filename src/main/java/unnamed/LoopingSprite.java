@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class AnimatedSprite extends Entity {
+public final class LoopingSprite extends Entity {
 
     public Image image;
     public byte state;
@@ -11,7 +11,7 @@ public final class AnimatedSprite extends Entity {
     public byte frameCount;
     private byte frameIndex;
 
-    public AnimatedSprite() {
+    public LoopingSprite() {
         this.life = 100;
     }
 
@@ -39,7 +39,7 @@ public final class AnimatedSprite extends Entity {
 
     public final void advanceFrame() {
         // Advances the animation every third tick.
-        if (GameCanvas.k % 3 != 0) return;
+        if (GameLoop.frame % 3 != 0) return;
         // Wraps to frame 0 after the last one; a frameCount of 0 throws ArithmeticException here.
         frameIndex = (byte) ((frameIndex + 1) % frameCount);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for a move (BaseAction).
+ */
+public class BaseRenderer extends BaseAction {
+}

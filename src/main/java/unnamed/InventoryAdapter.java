@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the bag's list has selected.
+ */
+public class InventoryAdapter {
+    public Object selectedItem;
+}
