@@ -38,7 +38,19 @@ public final class GameServer implements Runnable {
         int code, level = 1, head, body, leg;
         String name, gender;
         boolean deleted;
+        // issue 9: the player's fight state and the monsters of its map (id, x, y, hp)
+        int x = 80, y = 96, points = 1, coins = 1000;
+        final int[] skills = new int[SKILLS.length], stats = { 5, 5, 5, 5, 0 };
+        final List<int[]> mobs = new ArrayList<int[]>();
     }
+
+    // issue 9: world and combat
+    static final int ENTITIES = -100, SKILL_LIST = -99, HIT = -98, MOVE = -97, LEARN = -96, ADD_POINT = -95, USE = -94,
+            ATTACK = -93, UPROOT = -92, STAT = -91;
+    /** Skills: name, price, level the first point needs, levels each next point adds; the index is the move kind. */
+    static final String[] SKILLS = { "Chưởng phong", "Kiếm khí", "Liên hoàn cước", "Thiên lôi", "Hỏa cầu",
+            "Băng tiễn", "Cuồng phong", "Liên kích", "Bạt sơn" };
+    static final int[] PRICES = { 60, 70, 80, 90, 100, 110, 120, 130, 140 }, BASE_LEVELS = { 1, 1, 1, 1, 1, 1, 1, 1, 5 };
 
     public GameServer(int port) throws IOException {
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -66,6 +78,7 @@ public final class GameServer implements Runnable {
 
     private void serve(Socket client) {
         Account account = null;
+        Character current = null;
         try (Socket c = client) {
             DataInputStream in = new DataInputStream(c.getInputStream());
             DataOutputStream out = new DataOutputStream(c.getOutputStream());
@@ -124,6 +137,58 @@ public final class GameServer implements Runnable {
                         w.writeShort(20);
                         w.writeShort(15);
                         send(out, WORLD, bytes.toByteArray());
+                        ch.mobs.clear();
+                        ch.mobs.add(new int[] { 101, 112, 96, 60 });
+                        ch.mobs.add(new int[] { 102, 128, 112, 60 });
+                        send(out, ENTITIES, entities(ch));
+                        send(out, SKILL_LIST, skills(ch));
+                        current = ch;
+                        break;
+                    }
+                    case MOVE:
+                        current.x = d.readInt();
+                        current.y = d.readInt();
+                        break;
+                    case ATTACK:
+                        hit(out, current, d.readInt(), 8 + current.level * 2);
+                        break;
+                    case USE: {
+                        int skill = d.readInt(), target = d.readInt();
+                        hit(out, current, target, 10 + 5 * current.skills[skill]);
+                        break;
+                    }
+                    case LEARN: {
+                        int skill = d.readInt();
+                        if (current.skills[skill] > 0) {
+                            send(out, NOTICE, text("Bạn đã học kỹ năng này rồi"));
+                        } else if (current.coins < PRICES[skill]) {
+                            send(out, NOTICE, text("Không đủ xu"));
+                        } else {
+                            current.coins -= PRICES[skill];
+                            current.skills[skill] = 1;
+                            send(out, SKILL_LIST, skills(current));
+                            send(out, NOTICE, text("Đã học kỹ năng " + SKILLS[skill]));
+                        }
+                        break;
+                    }
+                    case ADD_POINT: {
+                        int skill = d.readInt();
+                        if (current.points <= 0) {
+                            send(out, NOTICE, text("Đã hết điểm kỹ năng"));
+                        } else if (current.level < BASE_LEVELS[skill] + 2 * current.skills[skill]) {
+                            send(out, NOTICE, text("Chưa đủ cấp độ"));
+                        } else {
+                            current.points--;
+                            current.skills[skill]++;
+                            send(out, SKILL_LIST, skills(current));
+                        }
+                        break;
+                    }
+                    case STAT: {
+                        int stat = d.readInt(), kind = d.readInt(), value = d.readInt();
+                        current.stats[stat] += Math.min(value, current.stats[4]);
+                        current.stats[4] -= Math.min(value, current.stats[4]);
+                        send(out, SKILL_LIST, skills(current));
                         break;
                     }
                     }
@@ -131,6 +196,70 @@ public final class GameServer implements Runnable {
             }
         } catch (IOException | RuntimeException e) {
             // the client left
+        }
+    }
+
+    private static byte[] entities(Character ch) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream w = new DataOutputStream(bytes);
+        w.writeByte(3 + ch.mobs.size() + 3);
+        entity(w, 0, 1, "Trưởng làng", 48, 64, 0);
+        for (int[] m : ch.mobs) {
+            entity(w, 1, m[0], "Sói", m[1], m[2], m[3]);
+        }
+        entity(w, 2, 3, "", 160, 32, 0);
+        entity(w, 3, 1, "", 40, 150, 0);
+        entity(w, 4, 2, "", 200, 150, 30);
+        entity(w, 5, 6, "", 220, 60, 0);
+        entity(w, 6, 2, "", 60, 200, 0);
+        return bytes.toByteArray();
+    }
+
+    private static void entity(DataOutputStream w, int kind, int id, String name, int x, int y, int value)
+            throws IOException {
+        w.writeByte(kind);
+        w.writeInt(id);
+        w.writeUTF(name);
+        w.writeShort(x);
+        w.writeShort(y);
+        w.writeInt(value);
+    }
+
+    private static byte[] skills(Character ch) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream w = new DataOutputStream(bytes);
+        w.writeShort(ch.level);
+        w.writeShort(ch.points);
+        w.writeByte(ch.stats.length);
+        for (int v : ch.stats) {
+            w.writeShort(v);
+            w.writeShort(99);
+        }
+        w.writeByte(SKILLS.length);
+        for (int i = 0; i < SKILLS.length; i++) {
+            w.writeByte(i);
+            w.writeByte(i);
+            w.writeUTF(SKILLS[i]);
+            w.writeInt(PRICES[i]);
+            w.writeShort(BASE_LEVELS[i]);
+            w.writeShort(2);
+            w.writeByte(ch.skills[i]);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** A blow on a monster of the player's map: its hit points go down by the damage, and the client is told. */
+    private static void hit(DataOutputStream out, Character ch, int target, int damage) throws IOException {
+        for (int[] m : ch.mobs) {
+            if (m[0] == target && m[3] > 0) {
+                m[3] = Math.max(0, m[3] - damage);
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                DataOutputStream w = new DataOutputStream(bytes);
+                w.writeInt(target);
+                w.writeInt(damage);
+                w.writeInt(m[3]);
+                send(out, HIT, bytes.toByteArray());
+            }
         }
     }
 

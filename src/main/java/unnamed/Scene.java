@@ -68,7 +68,7 @@ public final class Scene {
     }
 
     /** The special attack on the nearest monster. */
-    final void attack() {
+    final synchronized void attack() {
         Player p = Game.player;
         p.target = target = nearest();
         p.play(new SpecialAttackAction());

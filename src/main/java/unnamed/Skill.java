@@ -83,9 +83,11 @@ public class Skill extends BaseAction {
     public void unlock(int id, boolean notifyOnly) {
         Player p = Game.player;
         Scene scene = Scene.current();
-        p.target = scene.target = scene.nearest();
-        if (!notifyOnly) {
-            p.play(move(p, scene.around(p.target)));
+        synchronized (scene) {
+            p.target = scene.target = scene.nearest();
+            if (!notifyOnly) {
+                p.play(move(p, scene.around(p.target)));
+            }
         }
         SkillTree.instance.use(id, p.target instanceof Mob ? ((Mob) p.target).id : -1);
         if (GameController.activeScreen instanceof SkillScreen) {
