@@ -30,7 +30,7 @@ public class Skill extends BaseAction {
         return (Skill) list.elementAt(SkillScreen.chosen);
     }
 
-    /** The player's level, points, stats and skills, as the server sent them. */
+    /** The player's level, points, stats and skills, as the server sent them; a skill that went up shines. */
     static void read(DataInputStream in) throws IOException {
         Player p = Game.player;
         p.level = in.readShort();
@@ -49,7 +49,11 @@ public class Skill extends BaseAction {
             s.price = in.readInt();
             s.baseLevel = in.readShort();
             s.stepLevel = in.readShort();
-            SkillData.skillLevels[s.id] = in.readByte();
+            int level = in.readByte();
+            if (level > SkillData.skillLevels[s.id]) {
+                EffectList.addEffect(new SpriteEffect(p.x, p.y, 0));
+            }
+            SkillData.skillLevels[s.id] = (byte) level;
             list.addElement(s);
         }
         GameController.endWait();

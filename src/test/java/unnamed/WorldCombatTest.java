@@ -86,6 +86,7 @@ public class WorldCombatTest extends GameFixture {
         }
         assertNull(mob(101));
         assertNull(mob(102));
+        assertFalse(Game.entities.stream().anyMatch(o -> o instanceof LoopingSprite));
     }
 
     @Test
