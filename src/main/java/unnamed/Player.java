@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player: who the server says it is, where it stands and how it looks.
+ * The player: who the server says it is, where it stands and how it looks, its skill points; on the map an Actor.
  */
 public final class Player extends Actor {
     public long id;

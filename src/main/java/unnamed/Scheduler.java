@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The game loop: handles the messages received, then repaints, about twenty times a second.
+ * The game loop: handles the messages received, steps the world, then repaints, about twenty times a second.
  */
 public final class Scheduler implements Runnable {
     private static final Scheduler instance = new Scheduler();
