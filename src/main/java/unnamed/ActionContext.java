@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * What an operation acts on, by its code.
+ * What an operation, a move or an action is set up with; an operation's by its code.
  */
-public final class ActionContext {
-    public final int id;
+public class ActionContext {
+    public int id;
+
+    ActionContext() {
+    }
 
     ActionContext(int id) {
         this.id = id;

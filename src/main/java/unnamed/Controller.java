@@ -81,6 +81,10 @@ public final class Controller {
         }
     }
 
+    public static void refresh() {
+        GameController.repaint();
+    }
+
     public static void release() {
         Game.session = null;
         ScreenManager.getInstance().screens[WorldScreen.ID] = null;

@@ -24,6 +24,24 @@ public class Game extends GameController {
     /** The number key chosen for each slot (0: none). */
     public static final int[] keySlots = new int[5];
     public static int bitCount;
+    // issue 9: the map's entities (NPCs, monsters, objects), the world screen, the world paused, the skill levels
+    public static final Vector entities = new Vector();
+    public static WorldScreen gameScreen;
+    public static boolean paused;
+    public static final byte[] unlockCounts = SkillData.skillLevels;
+    public static final PlayerData playerData = new PlayerData();
+
+    public void stop() {
+        paused = true;
+    }
+
+    public void begin() {
+        paused = false;
+    }
+
+    public static void refresh() {
+        Menu.update();
+    }
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -42,10 +60,6 @@ public class Game extends GameController {
     }
 
     /** Shows the world again as it now is. */
-    public static void refresh() {
-        repaint();
-    }
-
     /** Moves the notices on by one frame; runs on the game loop. */
     static void updateNotices() {
         synchronized (notices) {

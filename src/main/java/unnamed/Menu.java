@@ -30,6 +30,7 @@ public final class Menu {
             menu.handler.apply();
         }
     }
+    public int selectedIndex;
 
     public static void update() {
         if (GameController.activeScreen != null) {

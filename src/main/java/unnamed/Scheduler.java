@@ -25,6 +25,7 @@ public final class Scheduler implements Runnable {
             if (GameController.activeScreen != null) {
                 GameController.activeScreen.pauseGame();
             }
+            Scene.current().update();
             GameController.repaint();
             ThreadUtil.pause(50);
         }

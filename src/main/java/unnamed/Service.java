@@ -143,6 +143,11 @@ public class Service {
         send(m);
     }
 
+    /** Puts value points of the given kind into a stat. */
+    public final void sendRequest(short stat, int kind, int value) {
+        SkillTree.send(SkillTree.STAT, stat, kind, value);
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {
@@ -162,6 +167,10 @@ public class Service {
                 String notice = in.readUTF();
                 Game.notices.addElement(new ScrollingNotice(notice));
                 TabHost.getInstance().add(notice);
+            case Scene.ENTITIES: // issue 9
+            case Scene.SKILLS:
+            case Scene.HIT:
+                Scene.receive(message.type, in);
                 break;
             }
         } catch (IOException e) {

@@ -15,6 +15,7 @@ public final class Session implements Connection {
     public final String host;
     public final int port;
     public final Player player = Game.player;
+    public final Service service = Service.instance();
     public final ConnectionState state = new ConnectionState();
     public volatile boolean connected, ready;
     /** Set when the player's view changed and the world is to be drawn again. */

@@ -1,12 +1,15 @@
 package unnamed;
 
-/**
- * Small helpers.
- */
-final class Utils {
-    private static final java.util.Random random = new java.util.Random();
+import java.util.Random;
 
-    static int random(int bound) {
-        return random.nextInt(bound);
+/**
+ * Small helpers: random numbers.
+ */
+public final class Utils {
+    private static final Random random = new Random();
+
+    /** A number from 0 to n - 1. */
+    public static int random(int n) {
+        return random.nextInt(n);
     }
 }
