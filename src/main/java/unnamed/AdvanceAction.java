@@ -13,6 +13,6 @@ final class AdvanceAction
         // Offset drops by the amount advance(2) returns, not a fixed 2.
         handler.state.controller.counter.offset -= handler.state.controller.counter.advance(2);
         handler.state.controller.sink.flush(2);
-        Updater.update();
+        Menu.update();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Callback that passes its handler to Handler.apply when it fires.
 final class Applier implements
-        ApplyCallback {
+        Action {
     private Handler
                            handler;
 

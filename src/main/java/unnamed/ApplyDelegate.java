@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ApplyDelegate implements MenuAction {
+final class ApplyDelegate implements Action {
     ApplyDelegate(final MenuOwner owner) {
     }
 

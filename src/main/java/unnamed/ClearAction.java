@@ -5,10 +5,10 @@ implements
 Action
 {
 	/**
-	 * Afterwards SharedState.current is null, so readers of it must handle null.
+	 * Afterwards GameController.popup is null, so readers of it must handle null.
 	 */
 	@Override
 	public final void apply(){
-		SharedState.current = null;
+		GameController.popup = null;
 	}	
 }

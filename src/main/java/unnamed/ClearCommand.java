@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ClearCommand
-  implements Command
+  implements Action
 {
   public final void apply()
   {
     // Clears the shared current reference, so later readers see null.
-    GameData.current = null;
+    GameController.popup = null;
   }
 }

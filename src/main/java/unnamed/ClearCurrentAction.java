@@ -6,6 +6,6 @@ final class ClearCurrentAction implements Action {
 	 */
 	ClearCurrentAction(GameScreen screen) {}
 	public final void apply() {
-		GlobalState.current = null;
+		GameController.popup = null;
 	}
 }

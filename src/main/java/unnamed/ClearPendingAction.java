@@ -1,14 +1,14 @@
 package unnamed;
 
-final class ClearPendingAction implements MenuAction {
+final class ClearPendingAction implements Action {
 
 	ClearPendingAction(MenuPanel owner) {
 	}
 
 	@Override
 	public final void apply() {
-		// Static field, so the cleared value is seen by every reader of GameCanvas.pending.
-		GameCanvas.pending = null;
+		// Static field, so the cleared value is seen by every reader of SharedState.pending.
+		SharedState.pending = null;
 	}
 
 }

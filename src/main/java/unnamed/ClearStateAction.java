@@ -8,7 +8,7 @@ final class ClearStateAction implements Action
 
 	public final void apply()
 	{
-		// This clears a static field, so every reader of State.current sees null afterwards.
-		State.current = null;
+		// This clears a static field, so every reader of GameController.popup sees null afterwards.
+		GameController.popup = null;
 	}
 }

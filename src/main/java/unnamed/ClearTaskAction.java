@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ClearTaskAction implements Action {
-    private Task task;
+    private ScheduledTask task;
 
-    ClearTaskAction(Task task) {
+    ClearTaskAction(ScheduledTask task) {
         this.task = task;
     }
 
@@ -12,8 +12,8 @@ final class ClearTaskAction implements Action {
      */
     @Override
     public final void apply() {
-        GameCore.game.tick();
-        Task.run((Task) null);
+        GameCore.instance.tick();
+        ScheduledTask.run((ScheduledTask) null);
         // Detach the current task from the held one
         task.current = null;
     }

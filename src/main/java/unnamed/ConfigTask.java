@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConfigTask implements Task {
+final class ConfigTask implements Action {
     private Settings settings;
     ConfigTask(Settings settings) {this.settings = settings;}
     /**

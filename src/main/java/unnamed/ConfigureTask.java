@@ -16,6 +16,6 @@ final class ConfigureTask implements Action {
     */
    public final void apply() {
       Setup.prepare();
-      Configurator.create().configure(this.value, this.level, this.label, 1);
+      EntryManager.getInstance().create(this.value, this.level, this.label, 1);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ControllerCallback implements Callback {
+final class ControllerCallback implements Action {
 
     private Controller target;
 
@@ -12,6 +12,6 @@ final class ControllerCallback implements Callback {
         Controller state;
         (state = this.target).context.handler.action.apply();
         // Update runs only after the action returns; an exception skips it.
-        Updater.update();
+        Menu.update();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the entry arguments now; the entry is only created when apply runs.
  */
-final class CreateEntryAction implements DeferredAction {
+final class CreateEntryAction implements Action {
    private final int index;
    private final byte kind;
    private final String label;

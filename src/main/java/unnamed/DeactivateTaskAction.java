@@ -2,8 +2,8 @@ package unnamed;
 
 final class DeactivateTaskAction implements Action
 {
-    private Task task;
-    DeactivateTaskAction(Task taskk){
+    private ScheduledTask task;
+    DeactivateTaskAction(ScheduledTask taskk){
         task = taskk;
     }
     public final void apply(){

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DefaultApplier implements Applier
+final class DefaultApplier implements Action
 {
 	private Settings set;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DelegateCommand implements Command {
+final class DelegateCommand implements Action {
 	private CommandHost handler;
 
 	DelegateCommand(final CommandHost handler) {
@@ -10,6 +10,6 @@ final class DelegateCommand implements Command {
 	public final void apply() {
 		// Runs the nested handler's action first; endAction follows only after it returns.
 		this.handler.handler.item.handler.apply();
-		ScreenManager.endAction();
+		GameController.endWait();
 	}
 }

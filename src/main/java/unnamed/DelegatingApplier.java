@@ -1,10 +1,10 @@
 package unnamed;
 
-final class DelegatingApplier implements Applier
+final class DelegatingApplier implements Action
 {
-   private Task delegate;
+   private ScheduledTask delegate;
 
-    DelegatingApplier(Task task)
+    DelegatingApplier(ScheduledTask task)
     {
        delegate = task;
     }

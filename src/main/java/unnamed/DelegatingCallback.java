@@ -1,13 +1,13 @@
 package unnamed;
 
-final class DelegatingCallback implements Callback {
+final class DelegatingCallback implements Action {
 
-    private CallbackTarget target;
+    private ActionTarget target;
 
     /**
      * Null is not rejected here; apply then throws NullPointerException.
      */
-    DelegatingCallback(CallbackTarget target){
+    DelegatingCallback(ActionTarget target){
         this.target = target;
     }
 

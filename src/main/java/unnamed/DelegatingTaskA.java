@@ -1,9 +1,9 @@
 package unnamed;
 
-final class DelegatingTaskA implements Task {
-    private Worker delegate;
+final class DelegatingTaskA implements Action {
+    private ScheduledTask delegate;
 
-    DelegatingTaskA(Worker worker) {
+    DelegatingTaskA(ScheduledTask worker) {
         delegate = worker;
     }
 

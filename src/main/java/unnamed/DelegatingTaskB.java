@@ -1,15 +1,15 @@
 package unnamed;
 
-final class DelegatingTaskB implements Task {
-    private Worker delegate;
+final class DelegatingTaskB implements Action {
+    private ScheduledTask delegate;
 
-    DelegatingTaskB(Worker worker) {
+    DelegatingTaskB(ScheduledTask worker) {
         delegate = worker;
     }
 
     @Override
     public final void apply() {
         // start is static, so every worker passed in gets this same call.
-        Worker.start();
+        ScheduledTask.start();
     }
 }

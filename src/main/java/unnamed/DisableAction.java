@@ -12,8 +12,8 @@ final class DisableAction implements Action
     public final void apply()
     {
         Initializer.get().initialize();
-        Dispatcher.get().commit();
-        Dispatcher.get().post( config.flag, 0, 0 );
+        Service.getInstance().commit();
+        Service.getInstance().post( config.flag, 0, 0 );
 
         // Static fields, so this clears them for every Config, after posting.
         Config.enabled = false;

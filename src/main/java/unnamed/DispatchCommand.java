@@ -1,8 +1,8 @@
 package unnamed;
 
 // Deferred call: stores its arguments and forwards them to the dispatcher when applied.
-final class DispatchCommand implements Command {
-    private Dispatcher target;
+final class DispatchCommand implements Action {
+    private Service target;
     private final short shortValue;
     private final int firstValue;
     private final int secondValue;
@@ -10,7 +10,7 @@ final class DispatchCommand implements Command {
     /**
      * A null target is not rejected here; apply then throws NullPointerException.
      */
-    DispatchCommand(Dispatcher target, short shortValue, int firstValue, int secondValue) {
+    DispatchCommand(Service target, short shortValue, int firstValue, int secondValue) {
         this.target = target;
         this.shortValue = shortValue;
         this.firstValue = firstValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EffectImpl implements Effect {
+final class EffectImpl implements Action {
     private Owner owner;
 
     EffectImpl(Owner owner) {

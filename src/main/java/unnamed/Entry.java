@@ -15,4 +15,6 @@ public final class Entry {
 
 	public short length;
 
+	public short height;
+
 }

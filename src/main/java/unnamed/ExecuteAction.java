@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ExecuteAction implements Action {
-    private ExecutableTask task;
+    private ActionTarget task;
 
-    ExecuteAction(ExecutableTask task) {
+    ExecuteAction(ActionTarget task) {
             this.task = task;
     }
 

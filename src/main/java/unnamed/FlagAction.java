@@ -8,7 +8,7 @@ final class FlagAction implements Action {
     }
 
     public final void apply() {
-        Entry condition;
+        SelectedEntry condition;
         // Flags the current entry if there is one, otherwise runs the owner's fallback.
         if ((condition = (SelectedEntry) Game.gameCore.get(Game.gameCore.key)) != null) {
             Game.gameCore.utils.setFlag(condition.flag, (byte) 1);

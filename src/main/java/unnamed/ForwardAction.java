@@ -4,9 +4,9 @@ final class ForwardAction implements Action {
 
 	private Receiver target;
 
-	private final Callback callback;
+	private final Action callback;
 
-	ForwardAction(Receiver target, Callback callback) {
+	ForwardAction(Receiver target, Action callback) {
 		this.target = target;
 		this.callback = callback;
 	}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * The game object: the player, the map and the session, one of each, which every path to them reaches.
@@ -14,6 +16,9 @@ public class Game extends GameController {
     public static int mapId, mapWidth, mapHeight;
     public static String mapName = "";
     public final Service service = Service.instance();
+    public static final Vector entries = new Vector();
+    public static Hashtable cache;
+    public static final EntryTable gameCore = new EntryTable();
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -29,6 +34,27 @@ public class Game extends GameController {
         mapWidth = in.readShort();
         mapHeight = in.readShort();
         showOnly(new WorldScreen());
+    }
+
+    /** Shows the world again. */
+    static void enter(Game state) {
+        showOnly(new WorldScreen());
+    }
+
+    /** One pass of the loop: the messages received are handled, then the screen is drawn. */
+    public static void tick() {
+        Queue.load().process();
+        repaint();
+    }
+
+    /** The active screen rebuilds its rows and is drawn again. */
+    public static void refresh() {
+        Menu.update();
+        repaint();
+    }
+
+    public static void reset() {
+        refresh();
     }
 
     /** The connection broke or timed out: back to the server list, with the notice. */

@@ -4,6 +4,7 @@ import game.GameMidlet;
 import javak.microedition.lcdui.Kalvaz;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
 
 /**
  * Loads the fonts and images, puts the canvas on the phone's display, and asks for the character chosen.
@@ -26,6 +27,11 @@ public final class Loader {
         GameController.height = canvas.getHeight();
         Images.load();
         Display.getDisplay(GameMidlet.instance).setCurrent(canvas);
+    }
+
+    /** A placeholder image for the named picture and frame. */
+    static Image create(String name, String frame) {
+        return Images.blank(16, 16, (name + frame).hashCode() & 0xFFFFFF);
     }
 
     public final void request(int code, int type) {

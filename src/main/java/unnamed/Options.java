@@ -7,4 +7,5 @@ public final class Options {
 	 */
 	public int mode = -1;
 	public boolean locked = false;
+	public OptionHolder holder = new OptionHolder();
 }

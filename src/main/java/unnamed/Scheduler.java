@@ -7,6 +7,11 @@ public final class Scheduler implements Runnable {
     private static final Scheduler instance = new Scheduler();
     private Thread thread;
 
+    /** The mod's task prepared last, whose work runs next. */
+    static Runnable current() {
+        return ScheduledTask.running;
+    }
+
     public static Scheduler getInstance() {
         return instance;
     }

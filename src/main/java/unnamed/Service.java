@@ -100,6 +100,19 @@ public class Service {
         send(m);
     }
 
+    /** Handles the messages received so far. */
+    public final void commit() {
+        Queue.load().process();
+    }
+
+    public final void post(int value, int mode, int extra) {
+        Requests.send(Requests.POST, new int[] {value, mode, extra});
+    }
+
+    public final void dispatch(int value, int mode, int extra) {
+        post(value, mode, extra);
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {

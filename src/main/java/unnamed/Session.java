@@ -3,6 +3,7 @@ package unnamed;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 import javax.microedition.io.Connection;
 import javax.microedition.io.StreamConnection;
@@ -17,6 +18,9 @@ public final class Session implements Connection {
     public final Player player = Game.player;
     public final ConnectionState state = new ConnectionState();
     public volatile boolean connected, ready;
+    public final Vector rows = new Vector();
+    public int count;
+    public static int index;
     private final MessageSender sender = new MessageSender(this);
     private DataInputStream in;
     private DataOutputStream out;
@@ -55,6 +59,11 @@ public final class Session implements Connection {
             }
         }).start();
         return true;
+    }
+
+    /** 1 when the session offers exactly one row to choose, else the number of rows. */
+    static int evaluate(Session session) {
+        return session.rows.size();
     }
 
     public final void send(Message message) {

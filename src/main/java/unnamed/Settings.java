@@ -1,11 +1,26 @@
 package unnamed;
 
+import javax.microedition.lcdui.Image;
+
 /**
  * The settings: which server is chosen, and the system properties that point the game elsewhere than its server
  * list (game.host, game.port) and give the number registration texts go to (game.sms).
  */
 public final class Settings {
     public static int mode;
+    public static final Settings shared = new Settings();
+    public boolean active = true;
+    public StoredSetting item = new StoredSetting("server");
+    public Options options = new Options();
+    public String entry = "";
+    public Image image;
+    public int x, y;
+
+    static void configure(Settings settings, Image image, int x, int y) {
+        settings.image = image;
+        settings.x = x;
+        settings.y = y;
+    }
 
     public static void reset(int server, byte[] saved) {
         mode = 0;

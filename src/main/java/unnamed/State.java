@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class State {
     public final Game inner = Game.instance;
+    public final Controller controller = Controller.getInstance();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ApplyCommand implements Command {
+final class RangeCommand implements Action {
 
 	private Processor processor;
 	private final short at;
@@ -8,7 +8,7 @@ final class ApplyCommand implements Command {
 	private final int length;
 
 
-    ApplyCommand(Processor processor, short at, int offset, int length) {
+    RangeCommand(Processor processor, short at, int offset, int length) {
         this.processor = processor;
         this.at = at;
         this.offset = offset;
@@ -19,7 +19,7 @@ final class ApplyCommand implements Command {
      * Processor.mode is read when this runs, not when built, so a later mode change alters the
      * path.
      */
-    public final void doIt() {
+    public final void apply() {
         // modes 0 and 2 take the fallback path, every other mode the direct one
         if (Processor.mode == 0 || Processor.mode == 2) {
         	processor.applyFallback(this.at, offset, length);

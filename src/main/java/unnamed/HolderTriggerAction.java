@@ -1,9 +1,9 @@
 package unnamed;
 
-final class DelegatingAction implements Action {
+final class HolderTriggerAction implements Action {
     private ActionHolder delegate;
 
-    DelegatingAction(ActionHolder delegate) {
+    HolderTriggerAction(ActionHolder delegate) {
         this.delegate = delegate;
     }
 

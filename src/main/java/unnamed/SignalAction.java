@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Action that always sends the DEFAULT signal code to one controller, fixed at construction.
  */
-final class ControllerAction
+final class SignalAction
         implements Action {
     private Controller value;
 
-    ControllerAction(Controller value) {
+    SignalAction(Controller value) {
         this.value = value;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class DispatchAction implements Action {
-  private Dispatcher dispatcher;
+final class EntryDispatchAction implements Action {
+  private EntryDispatcher dispatcher;
   private final Object target;
   private final int start;
   private final int end;
 
-  DispatchAction(
-      Dispatcher dispatcher,
+  EntryDispatchAction(
+      EntryDispatcher dispatcher,
       Object target,
       int start,
       int end) {
@@ -21,7 +21,7 @@ final class DispatchAction implements Action {
     if (target instanceof DirectTarget) {
       // Direct targets skip the registry search and use the dispatcher's payload as read at apply
       // time.
-      Dispatcher.dispatch(
+      EntryDispatcher.dispatch(
           dispatcher,
           (DirectTarget) target,
           dispatcher.payload,
@@ -39,8 +39,8 @@ final class DispatchAction implements Action {
         // Only the first entry with an equal height is dispatched, and with no match nothing
         // happens. A target that is neither DirectTarget nor Entry throws ClassCastException here.
         if (entry.height == ((Entry) target).height) {
-          Dispatcher.dispatchEntry(
-              dispatcher, Dispatcher.resolve(dispatcher, i), start, end);
+          EntryDispatcher.dispatchEntry(
+              dispatcher, EntryDispatcher.resolve(dispatcher, i), start, end);
           break;
         }
 

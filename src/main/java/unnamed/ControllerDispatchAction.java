@@ -1,9 +1,9 @@
 package unnamed;
 
-final class DispatchAction implements Action {
+final class ControllerDispatchAction implements Action {
     private Controller controller;
 
-    DispatchAction(Controller controller) {
+    ControllerDispatchAction(Controller controller) {
         this.controller = controller;
     }
 

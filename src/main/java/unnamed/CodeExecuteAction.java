@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ExecuteAction implements Action {
+final class CodeExecuteAction implements Action {
     private ActionTarget target;
     private final CodeHandler handler;
     private final int mode;
 
-    ExecuteAction(ActionTarget target, CodeHandler handler, int mode) {
+    CodeExecuteAction(ActionTarget target, CodeHandler handler, int mode) {
         this.target = target;
         this.handler = handler;
         this.mode = mode;

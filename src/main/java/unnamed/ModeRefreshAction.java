@@ -1,15 +1,15 @@
 package unnamed;
 
-final class Applier implements Step {
+final class ModeRefreshAction implements Action {
     private Holder holder;
 
-    Applier(Holder holder) {
+    ModeRefreshAction(Holder holder) {
         this.holder = holder;
     }
 
     public final void apply() {
         // Mode is set before refresh, so that refresh runs with it.
-        if (Flags.enabled) {
+        if (Config.enabled) {
             Holder local;
             (local = holder).state.mode = 5;
         }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Single-step action hook; each apply call runs the implementation's effect once.
- */
-interface Applier
-{
-	public void apply();
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A target dispatched to by its id, without the registry. */
+final class DirectTarget {
+    public int id;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Sends the player's choice among the session's rows, numbered by the session's count.
+ */
+final class Engine {
+    private static final Engine instance = new Engine();
+
+    static Engine current() {
+        return instance;
+    }
+
+    final void select(int value, int count) {
+        Requests.send(Requests.SELECT, new int[] {value, count});
+    }
+
+    final void submit(int value, int count) {
+        Requests.send(Requests.SUBMIT, new int[] {value, count});
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Runs its action; keeps the state it works on and the item whose handler a command runs.
+ */
+final class Handler implements Runnable {
+    public State state = new State();
+    public Action action;
+    public HandlerItem item;
+
+    public final void run() {
+        if (action != null) {
+            action.apply();
+        }
+    }
+
+    static void apply(Handler handler) {
+        handler.run();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the target whose state it refreshes. */
+final class Holder {
+    public Target state = new Target();
+}

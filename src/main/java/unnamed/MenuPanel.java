@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel of menu entries. */
+final class MenuPanel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a coded value was chosen. */
+final class Source {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * What the player acts on: starting and ending it begins and ends a request on the session with its id.
+ */
+final class Target {
+    public int id, mode, state, type;
+    public boolean active;
+
+    static void start(Target target) {
+        target.active = true;
+        Service.instance().begin(target.id);
+    }
+
+    final void activate() {
+        start(this);
+    }
+
+    final void end() {
+        active = false;
+        Service.instance().end(id);
+    }
+
+    final void refresh() {
+        GameController.repaint();
+    }
+}

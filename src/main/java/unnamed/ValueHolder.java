@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value. */
+final class ValueHolder {
+    public int value;
+}

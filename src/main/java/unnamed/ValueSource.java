@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the content whose value is forwarded. */
+final class ValueSource {
+    public Object content;
+}
