@@ -61,7 +61,7 @@ public final class Session implements Connection {
         return true;
     }
 
-    /** 1 when the session offers exactly one row to choose, else the number of rows. */
+    /** The number of rows the session offers; with one, that row is chosen. */
     static int evaluate(Session session) {
         return session.rows.size();
     }

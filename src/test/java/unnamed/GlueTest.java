@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/**
+ * The small callbacks of the glue area, run on the world the player entered: requests go out through the one
+ * session, clearing the current popup closes the one dialog.
+ */
+public class GlueTest extends GameFixture {
+    @Test
+    public void sendActionsGoOutThroughTheOneSession() throws Exception {
+        enterWorld("sender", "Poster");
+        new DispatchCommand(Service.instance(), (short) 7, 8, 9).apply();
+        Config config = new Config();
+        config.flag = 3;
+        Config.enabled = true;
+        new DisableAction(config).apply();
+        new CreateEntryAction(new ActionSource(), 2, (byte) 1, "A").apply();
+        await(() -> logged("type=-60 len=12 data=000000070000000800000009") && logged("type=-60 len=12 data=000000030000000000000000")
+                && logged("type=-64 len=9 data=0000000201000141" + "00"));
+        assertFalse(Config.enabled);
+    }
+
+    @Test
+    public void startingAndEndingTheTargetBeginAndEndARequest() throws Exception {
+        enterWorld("starter", "Walker");
+        Target target = Controller.getTarget(Controller.getInstance());
+        target.id = (int) Game.player.id;
+        new ApplyStart(target).apply();
+        await(() -> logged("type=9 ") && Game.player.busy);
+        new ApplyEnd(target).apply();
+        await(() -> logged("type=10 "));
+        assertFalse(target.active);
+    }
+
+    @Test
+    public void clearingTheCurrentPopupClosesTheOpenDialog() throws Exception {
+        enterWorld("closer", "Shutter");
+        Action[] clears = { new ClearCurrentAction(GameController.activeScreen), new ClearAction(), new ClearCommand(), new ClearStateAction(null) };
+        for (Action clear : clears) {
+            left();
+            GameMenu.instance.choose(1);
+            assertNotNull(GameController.popup);
+            clear.apply();
+            assertNull(GameController.popup);
+        }
+    }
+}
