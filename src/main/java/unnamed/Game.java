@@ -18,7 +18,11 @@ public class Game extends GameController {
     public final Service service = Service.instance();
     public static final Vector entries = new Vector();
     public static Hashtable cache;
-    public static final EntryTable gameCore = new EntryTable();
+    public static final Game gameCore = instance;
+    /** The key of the entry selected now, the entries selected by key, and the flags set on them. */
+    public int key;
+    public final Hashtable selected = new Hashtable();
+    public final Flags utils = new Flags();
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -34,6 +38,10 @@ public class Game extends GameController {
         mapWidth = in.readShort();
         mapHeight = in.readShort();
         showOnly(new WorldScreen());
+    }
+
+    final Object get(int key) {
+        return selected.get(new Integer(key));
     }
 
     /** Shows the world again. */

@@ -4,13 +4,9 @@ import java.util.Hashtable;
 
 /** The entries registered by key; lookup gives the one registered. */
 final class Registry {
-    private static final Hashtable entries = new Hashtable();
-
-    static void register(int key, Runnable entry) {
-        entries.put(new Integer(key), entry);
-    }
+    private static final Hashtable byKey = new Hashtable();
 
     static Runnable lookup(int key) {
-        return (Runnable) entries.get(new Integer(key));
+        return (Runnable) byKey.get(new Integer(key));
     }
 }

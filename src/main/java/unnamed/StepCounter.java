@@ -1,12 +1,10 @@
 package unnamed;
 
-/** A position moved forward in steps; advance gives how far it moved. */
+/** A distance still to go (offset), covered in steps; advance gives how far a step goes. */
 final class StepCounter {
-    public int offset, limit = Integer.MAX_VALUE;
+    public int offset;
 
     final int advance(int steps) {
-        int moved = Math.min(steps, limit - offset);
-        offset += moved;
-        return moved;
+        return Math.min(steps, offset);
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
  */
 final class Target {
     public int id, mode, state, type;
-    public boolean active;
 
     static void start(Target target) {
-        target.active = true;
         Service.instance().begin(target.id);
     }
 
@@ -17,7 +15,6 @@ final class Target {
     }
 
     final void end() {
-        active = false;
         Service.instance().end(id);
     }
 

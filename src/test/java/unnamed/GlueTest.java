@@ -9,9 +9,23 @@ import org.junit.Test;
  * session, clearing the current popup closes the one dialog.
  */
 public class GlueTest extends GameFixture {
+    /** As enterWorld, but waits for the character list's rows, which the screen builds after its items. */
+    static void enter(String account, String name) throws InterruptedException {
+        login(account);
+        left();
+        GameMenu.instance.choose(0);
+        fire();
+        type(name);
+        left();
+        await(() -> GameController.activeScreen instanceof CharacterScreen && ((CharacterScreen) GameController.activeScreen).rows.size() > 0);
+        left();
+        GameMenu.instance.choose(0);
+        await(() -> GameController.activeScreen instanceof WorldScreen);
+    }
+
     @Test
     public void sendActionsGoOutThroughTheOneSession() throws Exception {
-        enterWorld("sender", "Poster");
+        enter("sender", "Poster");
         new DispatchCommand(Service.instance(), (short) 7, 8, 9).apply();
         Config config = new Config();
         config.flag = 3;
@@ -25,19 +39,18 @@ public class GlueTest extends GameFixture {
 
     @Test
     public void startingAndEndingTheTargetBeginAndEndARequest() throws Exception {
-        enterWorld("starter", "Walker");
+        enter("starter", "Walker");
         Target target = Controller.getTarget(Controller.getInstance());
         target.id = (int) Game.player.id;
         new ApplyStart(target).apply();
         await(() -> logged("type=9 ") && Game.player.busy);
         new ApplyEnd(target).apply();
         await(() -> logged("type=10 "));
-        assertFalse(target.active);
     }
 
     @Test
     public void clearingTheCurrentPopupClosesTheOpenDialog() throws Exception {
-        enterWorld("closer", "Shutter");
+        enter("closer", "Shutter");
         Action[] clears = { new ClearCurrentAction(GameController.activeScreen), new ClearAction(), new ClearCommand(), new ClearStateAction(null) };
         for (Action clear : clears) {
             left();
