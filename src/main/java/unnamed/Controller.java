@@ -15,7 +15,6 @@ public final class Controller {
     public int selectionId = -1, focusIndex = -1;
     public Host owner = new Host();
     public boolean started;
-    public Object context;
 
     public static Controller getInstance() {
         return instance;
@@ -85,9 +84,35 @@ public final class Controller {
         GameController.repaint();
     }
 
+    public Target target = new Target();
+    public Context context = new Context();
+    public Service dispatcher = Service.instance();
+    public StepCounter counter = new StepCounter();
+    public Sink sink = new Sink();
+
     public static void release() {
         Game.session = null;
         ScreenManager.getInstance().screens[WorldScreen.ID] = null;
         Overlay.getInstance().show();
+    }
+
+    static Target getTarget(Controller controller) {
+        return controller.target;
+    }
+
+    final void execute() {
+        target.activate();
+    }
+
+    static void handle() {
+        instance.execute();
+    }
+
+    static void dispatch(Controller controller, int code) {
+        controller.dispatcher.dispatch(code, controller.target.id, 0);
+    }
+
+    static void dispatch(Controller controller) {
+        dispatch(controller, Signals.DEFAULT.code);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.Hashtable;
 import java.util.Vector;
 
 /**
@@ -42,6 +43,13 @@ public class Game extends GameController {
     public static void refresh() {
         Menu.update();
     }
+    public static final Vector entries = new Vector();
+    public static Hashtable cache;
+    public static final Game gameCore = instance;
+    /** The key of the entry selected now, the entries selected by key, and the flags set on them. */
+    public int key;
+    public final Hashtable selected = new Hashtable();
+    public final Flags utils = new Flags();
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -59,7 +67,6 @@ public class Game extends GameController {
         showOnly(new WorldScreen());
     }
 
-    /** Shows the world again as it now is. */
     /** Moves the notices on by one frame; runs on the game loop. */
     static void updateNotices() {
         synchronized (notices) {
@@ -67,6 +74,25 @@ public class Game extends GameController {
                 ((ScrollingNotice) notices.elementAt(i)).update();
             }
         }
+    }
+
+    final Object get(int key) {
+        return selected.get(new Integer(key));
+    }
+
+    /** Shows the world again. */
+    static void enter(Game state) {
+        showOnly(new WorldScreen());
+    }
+
+    /** One pass of the loop: the messages received are handled, then the screen is drawn. */
+    public static void tick() {
+        Queue.load().process();
+        repaint();
+    }
+
+    public static void reset() {
+        refresh();
     }
 
     /** The connection broke or timed out: back to the server list, with the notice. */

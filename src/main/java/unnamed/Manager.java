@@ -10,6 +10,15 @@ final class Manager {
     public ScreenParameter parameter;
     public final Vector items = new Vector();
     public static Object last;
+    private static final Manager instance = new Manager();
+
+    static Manager getInstance() {
+        return instance;
+    }
+
+    final void applyCode(int code) {
+        Requests.send(Requests.CODE, new int[] {code});
+    }
 
     static GameScreen findScreen(Manager manager) {
         return manager.screen;

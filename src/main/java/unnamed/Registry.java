@@ -8,6 +8,11 @@ final class Registry {
     public static String[] names = new String[0];
     public static EntryList current;
     public Object context, opened;
+    private static final java.util.Hashtable byKey = new java.util.Hashtable();
+
+    static Runnable lookup(int key) {
+        return (Runnable) byKey.get(new Integer(key));
+    }
 
     static Registry getInstance() {
         return instance;

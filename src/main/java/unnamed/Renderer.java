@@ -8,6 +8,10 @@ import javax.microedition.lcdui.Graphics;
 final class Renderer {
     public short icon;
 
+    static void render() {
+        GameController.repaint();
+    }
+
     public static void refresh() {
         Game.refresh();
     }

@@ -24,6 +24,10 @@ public final class Scene {
         return current;
     }
 
+    final void flush() {
+        GameController.repaint();
+    }
+
     public final void show(Hint hint) {
         GameController.showMessage(hint.text);
     }

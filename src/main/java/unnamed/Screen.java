@@ -7,6 +7,8 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class Screen extends GameScreen {
     public static Config config = new Config();
+    /** The screen a menu was opened from, kept until the menu clears it. */
+    public static GameScreen instance;
     public static int currentMode, defaultMode;
     public MenuItem host, closeButton;
     public Panel panel;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 import javax.microedition.io.Connection;
 import javax.microedition.io.StreamConnection;
@@ -20,6 +21,9 @@ public final class Session implements Connection {
     public volatile boolean connected, ready;
     /** Set when the player's view changed and the world is to be drawn again. */
     public boolean updated;
+    public final Vector rows = new Vector();
+    public int count;
+    public static int index;
     private final MessageSender sender = new MessageSender(this);
     private DataInputStream in;
     private DataOutputStream out;
@@ -58,6 +62,11 @@ public final class Session implements Connection {
             }
         }).start();
         return true;
+    }
+
+    /** The number of rows the session offers; with one, that row is chosen. */
+    static int evaluate(Session session) {
+        return session.rows.size();
     }
 
     public final void send(Message message) {

@@ -28,4 +28,5 @@ public final class State {
             g.fillRect(x - 3, y - 3, 7, 7);
         }
     }
+    public final Controller controller = Controller.getInstance();
 }

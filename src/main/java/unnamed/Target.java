@@ -1,7 +1,24 @@
 package unnamed;
 
 /**
- * What the shared panel acts on.
+ * What the shared panel and the player act on: starting and ending it begins and ends a request with its id.
  */
 final class Target {
+    public int id, mode, state, type;
+
+    static void start(Target target) {
+        Service.instance().begin(target.id);
+    }
+
+    final void activate() {
+        start(this);
+    }
+
+    final void end() {
+        Service.instance().end(id);
+    }
+
+    final void refresh() {
+        GameController.repaint();
+    }
 }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/**
+ * The small callbacks of the glue area, run on the world the player entered: requests go out through the one
+ * session, clearing the current popup closes the one dialog.
+ */
+public class GlueTest extends GameFixture {
+    /** As enterWorld, but waits for the character list's rows, which the screen builds after its items. */
+    static void enter(String account, String name) throws InterruptedException {
+        login(account);
+        left();
+        GameMenu.instance.choose(0);
+        fire();
+        type(name);
+        left();
+        await(() -> GameController.activeScreen instanceof CharacterScreen && ((CharacterScreen) GameController.activeScreen).rows.size() > 0);
+        left();
+        GameMenu.instance.choose(0);
+        await(() -> GameController.activeScreen instanceof WorldScreen);
+    }
+
+    @Test
+    public void sendActionsGoOutThroughTheOneSession() throws Exception {
+        enter("sender", "Poster");
+        new DispatchCommand(Service.instance(), (short) 7, 8, 9).apply();
+        Config config = new Config();
+        config.flag = 3;
+        Config.enabled = true;
+        new DisableAction(config).apply();
+        new CreateEntryAction(new ActionSource(), 2, (byte) 1, "A").apply();
+        Processor.mode = 2;
+        new RangeCommand(new Processor(), (short) 1, 2, 3).apply();
+        Processor.mode = 1;
+        new RangeCommand(new Processor(), (short) 4, 5, 6).apply();
+        await(() -> logged("type=-60 len=12 data=000000070000000800000009") && logged("type=-60 len=12 data=000000030000000000000000")
+                && logged("type=-64 len=9 data=000000020100014100") && logged("type=-62 len=12 data=000000010000000200000003")
+                && logged("type=-61 len=12 data=000000040000000500000006"));
+        assertFalse(Config.enabled);
+    }
+
+    @Test
+    public void startingAndEndingTheTargetBeginAndEndARequest() throws Exception {
+        enter("starter", "Walker");
+        Target target = Controller.getTarget(Controller.getInstance());
+        target.id = (int) Game.player.id;
+        new ApplyStart(target).apply();
+        await(() -> logged("type=9 ") && Game.player.busy);
+        new ApplyEnd(target).apply();
+        await(() -> logged("type=10 "));
+    }
+
+    @Test
+    public void clearingTheCurrentPopupClosesTheOpenDialog() throws Exception {
+        enter("closer", "Shutter");
+        Action[] clears = { new ClearCurrentAction(GameController.activeScreen), new ClearAction(), new ClearCommand(), new ClearStateAction(null) };
+        for (Action clear : clears) {
+            left();
+            GameMenu.instance.choose(1);
+            assertNotNull(GameController.popup);
+            clear.apply();
+            assertNull(GameController.popup);
+        }
+    }
+}
