@@ -38,6 +38,20 @@ public final class GameServer implements Runnable {
         int code, level = 1, head, body, leg;
         String name, gender;
         boolean deleted;
+        // issue 8: pets, mounts, bag, state, group, clan, friends; out: the connection playing it
+        final List<Pet> pets = new ArrayList<Pet>();
+        final List<Pet> mounts = new ArrayList<Pet>();
+        final List<Integer> bag = new ArrayList<Integer>();
+        final List<Character> friends = new ArrayList<Character>();
+        int fight, group = -1, clanRole = -1;
+        boolean criminal;
+        String clan = "";
+        DataOutputStream out;
+    }
+
+    static final class Pet {
+        int id, satiety;
+        String name;
     }
 
     public GameServer(int port) throws IOException {
@@ -66,6 +80,7 @@ public final class GameServer implements Runnable {
 
     private void serve(Socket client) {
         Account account = null;
+        Character self = null;
         try (Socket c = client) {
             DataInputStream in = new DataInputStream(c.getInputStream());
             DataOutputStream out = new DataOutputStream(c.getOutputStream());
@@ -99,6 +114,7 @@ public final class GameServer implements Runnable {
                         ch.gender = d.readByte() == 0 ? "Nam" : "Nữ";
                         ch.head = ch.body = ch.leg = d.readShort();
                         ch.code = nextCode++;
+                        PetsAndSocial.stock(ch); // issue 8
                         account.characters.add(ch);
                         send(out, CHARACTERS, list(account));
                         break;
@@ -110,6 +126,8 @@ public final class GameServer implements Runnable {
                         break;
                     case CHOOSE: {
                         Character ch = find(account, d.readShort());
+                        self = ch; // issue 8
+                        ch.out = out;
                         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                         DataOutputStream w = new DataOutputStream(bytes);
                         w.writeInt(1000 + ch.code);
@@ -126,12 +144,41 @@ public final class GameServer implements Runnable {
                         send(out, WORLD, bytes.toByteArray());
                         break;
                     }
+                    default: // issue 8
+                        PetsAndSocial.handle(this, self, out, type, d);
                     }
                 }
             }
         } catch (IOException | RuntimeException e) {
             // the client left
         }
+        if (self != null) { // issue 8: out of the world
+            self.out = null;
+        }
+    }
+
+    /** The characters in the world now (issue 8). */
+    List<Character> playing() {
+        List<Character> all = new ArrayList<Character>();
+        for (Account a : accounts.values()) {
+            for (Character ch : a.characters) {
+                if (ch.out != null) {
+                    all.add(ch);
+                }
+            }
+        }
+        return all;
+    }
+
+    Character byCode(int code) {
+        for (Account a : accounts.values()) {
+            for (Character ch : a.characters) {
+                if (ch.code == code) {
+                    return ch;
+                }
+            }
+        }
+        return null;
     }
 
     private static Character find(Account account, int code) {
@@ -160,13 +207,13 @@ public final class GameServer implements Runnable {
         return bytes.toByteArray();
     }
 
-    private static byte[] text(String s) throws IOException {
+    static byte[] text(String s) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new DataOutputStream(bytes).writeUTF(s);
         return bytes.toByteArray();
     }
 
-    private static void send(DataOutputStream out, int type, byte[] data) throws IOException {
+    static void send(DataOutputStream out, int type, byte[] data) throws IOException {
         out.writeByte(type);
         out.writeShort(data.length);
         out.write(data);

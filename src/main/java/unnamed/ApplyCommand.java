@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ApplyCommand implements Command {
+final class ApplyCommand implements Action {
 
     private GameView target;
     private final EntityInfo handler;

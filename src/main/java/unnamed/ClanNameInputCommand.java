@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClanNameInputCommand implements Command {
+final class ClanNameInputCommand implements Action {
 	final ClanHandler handler;
 	private final short[] values;
 	private final int maxLength;

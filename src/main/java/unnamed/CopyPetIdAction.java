@@ -2,11 +2,11 @@ package unnamed;
 
 final class CopyPetIdAction implements Action {
 	CopyPetIdAction(Input input,
-			Stage stage) {
+			PetScreen stage) {
 		this.stage = stage;
 	}
 
-	private final Stage stage;
+	private final PetScreen stage;
 
 	@Override
 	public final void apply() {

@@ -4,7 +4,7 @@ package unnamed;
  * Task that hands its stored handler and account to PaymentHandler.process when applied.
  */
 final class DepositTask
-implements Task {
+implements Action {
     private PaymentHandler handler;
     private final String account;
     

@@ -9,7 +9,7 @@ final class FeedPetAction implements Action {
         this.itemType = itemType;
     }
 
-    public final void perform() {
+    public final void apply() {
         this.screen.resetMenu();
         // The menu is reset first, so a busy screen drops the menu without asking anything.
         if (InventoryScreen.isBusy(this.screen)) {

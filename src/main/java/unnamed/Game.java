@@ -14,6 +14,13 @@ public class Game extends GameController {
     public static int mapId, mapWidth, mapHeight;
     public static String mapName = "";
     public final Service service = Service.instance();
+    // issue 8: pets, mounts, bag, party, clan, friends, balance
+    public static final Game game = instance, state = instance;
+    public final PlayerData playerData = new PlayerData();
+    public static final java.util.Vector itemBag = new java.util.Vector(), bagItems = itemBag, pets = new java.util.Vector(), mounts = new java.util.Vector();
+    public final Service connection = service;
+    public static short petId, mountId, petOut;
+    public static int rideStage = -1;
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -29,6 +36,11 @@ public class Game extends GameController {
         mapWidth = in.readShort();
         mapHeight = in.readShort();
         showOnly(new WorldScreen());
+    }
+
+    /** Shows the changed state of the player on the active screen. */
+    public void update() {
+        Menu.update();
     }
 
     /** The connection broke or timed out: back to the server list, with the notice. */

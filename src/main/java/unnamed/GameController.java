@@ -117,6 +117,30 @@ public class GameController {
         popup = new GameDialog(text, new MenuItem("Có", yes), new MenuItem("Không", no));
     }
 
+    public static void showConfirm(String text, Action yes) {
+        confirm(text, yes, null);
+    }
+
+    public static void showConfirm(String text, Action yes, Action no) {
+        confirm(text, yes, no);
+    }
+
+    public static void show(String text) {
+        showMessage(text);
+    }
+
+    public static void confirm(String text, Action yes) {
+        confirm(text, yes, null);
+    }
+
+    public static void show(String text, Action yes) {
+        confirm(text, yes, null);
+    }
+
+    public static void hideDialog() {
+        popup = null;
+    }
+
     /** Closes a please-wait notice, if one is open. */
     public static void endWait() {
         if (popup != null && popup.waiting) {

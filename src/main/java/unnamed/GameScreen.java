@@ -16,6 +16,13 @@ public abstract class GameScreen extends BaseScreen
         rowHeight = Fonts.fonts[0].getHeight() + 6;
     }
     
+    // issue 8: the bag and questions, under the names the pet code uses
+    public static final Game instance = Game.instance;
+
+    public static void showConfirm(String text, Action yes) {
+        GameController.showConfirm(text, yes);
+    }
+
     public void reset() {
     }
     

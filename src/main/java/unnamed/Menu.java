@@ -6,6 +6,11 @@ package unnamed;
 public final class Menu {
     public static InputDialog view;
 
+    /** Starts a top-up (issue 8): the server answers how to pay. */
+    public static void run(Menu menu, int kind, String text, String title) {
+        PaymentHandler.process(PaymentHandler.instance, kind, text, title);
+    }
+
     public static void update() {
         if (GameController.activeScreen != null) {
             GameController.activeScreen.reset();

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class MountRideAction
-        implements MenuAction {
+        implements Action {
     public final void apply() {
         // Zero means no mount ID is known yet, so nothing is sent.
         if (GameState.petId == 0) {

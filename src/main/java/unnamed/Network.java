@@ -22,6 +22,10 @@ public final class Network {
         return connection;
     }
 
+    public static Session getSession() { // issue 8
+        return Game.session;
+    }
+
     static Connection forget(String url) {
         return url == null ? null : (Connection) connections.remove(url);
     }

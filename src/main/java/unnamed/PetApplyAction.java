@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PetApplyAction implements PetAction {
+final class PetApplyAction implements Action {
     public static short petId = 0;
 
     public final void apply() {

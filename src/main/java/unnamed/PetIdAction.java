@@ -2,10 +2,10 @@ package unnamed;
 
 final class PetIdAction implements Action {
 
-    private final Stage stage;
+    private final Pet stage;
 
     PetIdAction(Owner owner,
-        Stage stage) {
+        Pet stage) {
         this.stage = stage;
     }
 
@@ -13,7 +13,7 @@ final class PetIdAction implements Action {
     @Override
     public final void apply() {
         // Replaces whatever the shared static field held; every reader sees the new ID.
-        InputText.text = this.stage.id;
+        PetAction.petId = this.stage.id;
         MessageLog.log("Đã lấy ID của Pet.");
     }
 }

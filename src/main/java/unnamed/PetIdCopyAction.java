@@ -12,7 +12,7 @@ final class PetIdCopyAction implements Action {
     @Override
     public final void apply() {
         // Static field, so this replaces whatever pet ID was held before.
-        PetSelection.petId = this.pet.id;
+        PetAction.petId = this.pet.id;
         Notifier.show("Đã lấy ID của Pet.");
     }
 }

@@ -9,4 +9,6 @@ public final class Player {
     public int x, y;
     public short head, body, leg;
     public boolean busy;
+    public long money;
+    public int clanRole = -1, guildState = -1, selection;
 }

@@ -16,7 +16,7 @@ final class SaveMountIdAction implements Action {
   @Override
   public final void apply() {
     // Static field, so each apply overwrites the ID any earlier action stored.
-    counter = owner.id;
+    PetState.petId = counter = owner.id;
     Notification.showMessage("Đã lấy ID của thú cưỡi.");
   }
 }

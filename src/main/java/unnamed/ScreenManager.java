@@ -6,6 +6,13 @@ package unnamed;
 public final class ScreenManager {
     private static final ScreenManager instance = new ScreenManager();
     public final GameScreen[] screens = new GameScreen[8];
+    // issue 8: the input dialog as the clan code opens it, and the screen a panel sits on
+    public static final InputBox inputDialog = new InputBox();
+    public static InputBox currentDialog;
+
+    public static ParentView getScreen() {
+        return (ParentView) GameController.activeScreen;
+    }
 
     public static ScreenManager getInstance() {
         return instance;

@@ -100,6 +100,66 @@ public class Service {
         send(m);
     }
 
+    // issue 8: pets, mounts, party, clan, friends and top-up requests
+    public static Service getManager() {
+        return instance;
+    }
+
+    /** Rides the mount (kind 0) or brings out the pet (kind 1) of the id. */
+    public final void sendPet(short id, byte kind) {
+        Message m = message(102);
+        try {
+            m.getOutput().writeShort(id);
+            m.getOutput().writeByte(kind);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sendMessage(short id, byte kind) {
+        sendPet(id, kind);
+    }
+
+    public final void send(short id, byte kind) {
+        sendPet(id, kind);
+    }
+
+    /** Tells the server the player's state (0: at rest, above 0: fighting). */
+    public final void setState(byte value) {
+        request(103, new byte[] { value });
+    }
+
+    /** Sends a request whose data is the given bytes. */
+    public final void request(int type, byte[] data) {
+        Message m = message(type);
+        try {
+            m.getOutput().write(data);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** Invites a character to the player's group (kind 0). */
+    public final void invite(int code, int kind) {
+        Message m = message(106);
+        try {
+            m.getOutput().writeInt(code);
+            m.getOutput().writeByte(kind);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** Invites a character who has no group yet into a new group of the player's. */
+    public final void inviteById(int id) {
+        sendInt(107, id);
+    }
+
+    /** A friend list command (1: add, 3: remove) on a character. */
+    public final void sendCommand(byte command, byte code) {
+        request(116, new byte[] { command, code });
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {
@@ -114,6 +174,9 @@ public class Service {
             case WORLD:
                 GameController.endWait();
                 Game.enter(in);
+                break;
+            case 100: case 101: case 102: case 104: case 105: case 109: case 113: case 117: case 118: // issue 8
+                WorldReplies.handle(message);
                 break;
             }
         } catch (IOException e) {

@@ -61,6 +61,25 @@ public final class Session implements Connection {
         sender.enqueue(message);
     }
 
+    // issue 8: the mount requests under the names their callers use
+    public final Levels levels = new Levels();
+
+    public final void send(short id, byte kind) {
+        Service.instance().sendPet(id, kind);
+    }
+
+    public final void setState(byte value) {
+        Service.instance().setState(value);
+    }
+
+    public final void setMode(byte value) {
+        setState(value);
+    }
+
+    public final void init(byte value) {
+        setState(value);
+    }
+
     static void sendMessage(Session session, Message message) throws IOException {
         byte[] data = message.getBytes();
         synchronized (session) {

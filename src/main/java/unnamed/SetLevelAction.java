@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SetLevelAction implements MenuAction {
+final class SetLevelAction implements Action {
     SetLevelAction(ActionSource source) {
     }
 

@@ -17,6 +17,10 @@ public final class WorldScreen extends GameScreen {
     }
 
     public boolean handleKey(int key) {
+        if (key == '0') { // issue 8: pets, players, group, clan, friends, top-up
+            PlayerMenu.open();
+            return true;
+        }
         MenuItem item = key == GameController.LEFT_SOFT ? left : key == GameController.RIGHT_SOFT ? right : null;
         if (item != null) {
             item.host.apply();

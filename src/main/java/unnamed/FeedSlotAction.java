@@ -1,11 +1,11 @@
 package unnamed;
 
-final class FeedPetAction implements Action {
+final class FeedSlotAction implements Action {
    private FeedSlot slot;
    private final PriceTag amount;
    private final Item item;
 
-   FeedPetAction(FeedSlot slot, PriceTag amount, Item item) {
+   FeedSlotAction(FeedSlot slot, PriceTag amount, Item item) {
       this.slot = slot;
       this.amount = amount;
       this.item = item;

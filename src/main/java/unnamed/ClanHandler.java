@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What asks for the clan name.
+ */
+public interface ClanHandler {
+}

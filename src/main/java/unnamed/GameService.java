@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the one Service.
+ */
+public class GameService extends Service {
+}

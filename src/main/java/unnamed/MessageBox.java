@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the messages of GameController.
+ */
+public class MessageBox extends GameController {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What feeding costs.
+ */
+public final class PriceTag {
+    public int cost;
+}
