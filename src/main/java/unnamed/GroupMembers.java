@@ -19,7 +19,8 @@ public final class GroupMembers {
         }
         if (items.isEmpty()) {
             GameController.showMessage("Bạn chưa có nhóm");
+        } else {
+            GameMenu.instance.show(items, 0);
         }
-        GameMenu.instance.show(items, 0);
     }
 }

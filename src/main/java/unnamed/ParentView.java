@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A screen holding one panel: keys 2 and 8 (or up and down) go to the panel, other printable keys and the clear key
- * to the field in target, the soft keys run left and right.
+ * A screen holding one panel: up and down go to the panel as keys 2 and 8, printable keys and the clear key to the
+ * field in target, the soft keys run left and right.
  */
 public final class ParentView extends GameScreen {
     public BasePanel panel;
@@ -22,8 +22,8 @@ public final class ParentView extends GameScreen {
         if (key == GameController.LEFT_SOFT || key == GameController.RIGHT_SOFT) {
             MenuItem item = key == GameController.LEFT_SOFT ? left : right;
             item.host.apply();
-        } else if (key == '2' || key == '8' || action == Canvas.UP || action == Canvas.DOWN) {
-            int digit = key == '2' || action == Canvas.UP ? 2 : 8;
+        } else if (key < 0 && (action == Canvas.UP || action == Canvas.DOWN)) {
+            int digit = action == Canvas.UP ? 2 : 8;
             Keys.held[digit] = true;
             panel.handleInput();
             Keys.held[digit] = false;

@@ -84,7 +84,16 @@ public class PetsSocialPaymentTest extends GameFixture {
             read(6);
         }
 
+        /** Sends the request and, once the server has handled it (its answer to a clan request follows), returns. */
         void send(int type, byte[] data) throws IOException {
+            write(type, data);
+            if (type > 6) {
+                write(113, new byte[0]);
+                read(113);
+            }
+        }
+
+        private void write(int type, byte[] data) throws IOException {
             out.writeByte(type);
             out.writeShort(data.length);
             out.write(data);
@@ -344,16 +353,16 @@ public class PetsSocialPaymentTest extends GameFixture {
         playerMenu(5);
         GameMenu.instance.choose(3);
         assertTrue(GameController.activeScreen instanceof ParentView);
-        for (char c : "1345".toCharArray()) {
+        for (char c : "1285".toCharArray()) {
             key(c);
         }
-        key('8');
+        press(Canvas.DOWN);
         for (char c : "9761".toCharArray()) {
             key(c);
         }
         left();
         awaitPopup("Không kiểm tra được thẻ, thẻ chưa được nạp");
-        assertTrue(logged("type=119 len=12 data=000431333435000439373631"));
+        assertTrue(logged("type=119 len=12 data=000431323835000439373631"));
     }
 
     @Test
