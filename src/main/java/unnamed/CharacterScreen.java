@@ -26,28 +26,34 @@ public final class CharacterScreen extends FormScreen {
         }
         CharacterScreen screen = GameController.activeScreen instanceof CharacterScreen ? (CharacterScreen) GameController.activeScreen : new CharacterScreen();
         int count = in.readByte();
-        items = new Vector();
+        Vector list = new Vector();
         screen.entries = new EntryKind[count];
         screen.characters = new Player[count];
         for (int i = 0; i < count; i++) {
             screen.entries[i] = new EntryKind();
             screen.entries[i].code = in.readShort();
-            items.addElement(new CharacterInfo((byte) 0, in.readUTF(), in.readUTF(), null, null, in.readUTF(), in.readInt(), 0));
+            list.addElement(new CharacterInfo((byte) 0, in.readUTF(), in.readUTF(), null, null, in.readUTF(), in.readInt(), 0));
             screen.characters[i] = new Player();
             screen.characters[i].head = in.readShort();
             screen.characters[i].body = in.readShort();
             screen.characters[i].leg = in.readShort();
         }
-        screen.reset();
+        screen.reset(list);
+        items = list;
         if (GameController.activeScreen != screen) {
             GameController.show(screen);
         }
     }
 
     public final void reset() {
+        reset(items);
+    }
+
+    /** Rebuilds the rows from the list before it becomes the one shown, so the rows are there once it is. */
+    private void reset(Vector list) {
         rows.removeAllElements();
-        for (int i = 0; items != null && i < items.size(); i++) {
-            CharacterInfo info = (CharacterInfo) items.elementAt(i);
+        for (int i = 0; list != null && i < list.size(); i++) {
+            CharacterInfo info = (CharacterInfo) list.elementAt(i);
             rows.addElement(new MenuItem(info.name + " Lv" + info.level + " " + info.title, () -> menu()));
         }
         if (selected >= rows.size()) {
