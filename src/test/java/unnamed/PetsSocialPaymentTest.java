@@ -22,21 +22,6 @@ public class PetsSocialPaymentTest extends GameFixture {
         GameMenu.instance.choose(entry);
     }
 
-    /** Logs in to a new account, creates its character and enters the world, waiting for each list to be redrawn. */
-    static void enter(String account, String name) throws InterruptedException {
-        login(account);
-        await(() -> CharacterScreen.items.isEmpty() && ((FormScreen) GameController.activeScreen).rows.isEmpty());
-        left();
-        GameMenu.instance.choose(0);
-        fire();
-        type(name);
-        left();
-        await(() -> GameController.activeScreen instanceof CharacterScreen && ((FormScreen) GameController.activeScreen).rows.size() == 1);
-        left();
-        GameMenu.instance.choose(0);
-        await(() -> GameController.activeScreen instanceof WorldScreen);
-    }
-
     static String popup() {
         return GameController.popup == null ? null : GameController.popup.text;
     }
@@ -131,7 +116,7 @@ public class PetsSocialPaymentTest extends GameFixture {
 
     @Test
     public void feedsThePetAndAnEmptyBagFeedsNothing() throws Exception {
-        enter("feeder", "Feeder");
+        enterWorld("feeder", "Feeder");
         playerMenu(0);
         awaitRow(0, "Thỏ của Feeder (no 0)");
         Pet pet = (Pet) Game.pets.elementAt(0);
@@ -157,7 +142,7 @@ public class PetsSocialPaymentTest extends GameFixture {
     @Test
     public void copiesAPetIdAndSwapsThePetWithIt() throws Exception {
         PetAction.petId = 0;
-        enter("keeper", "Keeper");
+        enterWorld("keeper", "Keeper");
         playerMenu(0);
         awaitRow(0, "Thỏ của Keeper");
         short id = ((Pet) Game.pets.elementAt(0)).id;
@@ -178,7 +163,7 @@ public class PetsSocialPaymentTest extends GameFixture {
     @Test
     public void savesAMountIdThenMountsSummonsAndRides() throws Exception {
         PetState.petId = 0;
-        enter("rider", "Rider");
+        enterWorld("rider", "Rider");
         playerMenu(0);
         awaitRow(1, "Ngựa của Rider");
         short id = ((MountInfo) Game.mounts.elementAt(0)).id;
@@ -209,7 +194,7 @@ public class PetsSocialPaymentTest extends GameFixture {
         Peer leader = new Peer("Leader8"), third = new Peer("Third8");
         leader.send(107, data(-1));
         third.send(110, data((byte) 1, (short) leader.code));
-        enter("joiner8", "Joiner8");
+        enterWorld("joiner8", "Joiner8");
         GroupMembers.list.removeAllElements();
         leader.send(107, data(code()));
         awaitPopup("Leader8 mời bạn vào nhóm");
@@ -225,7 +210,7 @@ public class PetsSocialPaymentTest extends GameFixture {
     public void invitesAPlayerUnlessFighting() throws Exception {
         Peer foe = new Peer("Foe8");
         foe.send(103, data((byte) 2));
-        enter("host8", "Host8");
+        enterWorld("host8", "Host8");
         playerMenu(1);
         awaitRow(0, "");
         select(((GameScene) GameController.activeScreen).rows, "Foe8");
@@ -252,7 +237,7 @@ public class PetsSocialPaymentTest extends GameFixture {
 
     @Test
     public void kicksAClanMemberAfterTheQuestion() throws Exception {
-        enter("chief8", "Chief8");
+        enterWorld("chief8", "Chief8");
         playerMenu(3);
         left();
         GameMenu.instance.choose(0);
@@ -273,7 +258,7 @@ public class PetsSocialPaymentTest extends GameFixture {
 
     @Test
     public void clanNameTakesAtMost25Characters() throws Exception {
-        enter("namer8", "Namer8");
+        enterWorld("namer8", "Namer8");
         playerMenu(3);
         left();
         GameMenu.instance.choose(0);
@@ -285,7 +270,7 @@ public class PetsSocialPaymentTest extends GameFixture {
 
     @Test
     public void leavesTheGuild() throws Exception {
-        enter("leaver8", "Leaver8");
+        enterWorld("leaver8", "Leaver8");
         playerMenu(3);
         left();
         GameMenu.instance.choose(0);
@@ -302,7 +287,7 @@ public class PetsSocialPaymentTest extends GameFixture {
     @Test
     public void removesAFriendAndThenFindsTheListEmpty() throws Exception {
         Peer pal = new Peer("Pal8");
-        enter("friend8", "Friend8");
+        enterWorld("friend8", "Friend8");
         playerMenu(1);
         awaitRow(0, "");
         select(((GameScene) GameController.activeScreen).rows, "Pal8");
@@ -324,7 +309,7 @@ public class PetsSocialPaymentTest extends GameFixture {
 
     @Test
     public void topsUpBySmsAndReportsAFailedSms() throws Exception {
-        enter("payer8", "Payer8");
+        enterWorld("payer8", "Payer8");
         playerMenu(5);
         assertEquals("Số dư: 0", ((MenuItem) GameMenu.instance.items.elementAt(0)).label);
         GameMenu.instance.choose(1);
@@ -349,7 +334,7 @@ public class PetsSocialPaymentTest extends GameFixture {
 
     @Test
     public void sendsTheCardSerialAndCode() throws Exception {
-        enter("card8", "Card8");
+        enterWorld("card8", "Card8");
         playerMenu(5);
         GameMenu.instance.choose(3);
         assertTrue(GameController.activeScreen instanceof ParentView);
@@ -369,7 +354,7 @@ public class PetsSocialPaymentTest extends GameFixture {
     public void opensTheTopUpPageAndEnds() throws Exception {
         StringBuffer seen = new StringBuffer();
         org.microemu.app.ui.Message.addListener((level, title, text, e) -> seen.append(text));
-        enter("web8", "Web8");
+        enterWorld("web8", "Web8");
         playerMenu(5);
         GameMenu.instance.choose(2);
         awaitPopup("Game sẽ tự động thoát. Vui lòng đăng nhập lại sau ít phút sau khi nạp.");
