@@ -8,14 +8,9 @@ import java.io.IOException;
  */
 public final class Client {
     public static final Client instance = new Client();
-    public final Client registry = this;
+    public final Service registry = Service.instance();
     public final GroupState state = new GroupState();
     public short offsetY;
-
-    /** Sends the message written on the channel. */
-    public final void open(Channel channel) {
-        Service.instance().send(channel.message);
-    }
 
     public final void send(ChatMessage chat) {
         Message m = Service.message(111);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * An item in the player's bag, by its template.
+ * An item in the player's bag, by its template (the bag panel's InventoryItem).
  */
-public class Item {
-    public short templateId;
+public class Item extends InventoryItem {
 }

@@ -155,6 +155,11 @@ public class Service {
         sendInt(107, id);
     }
 
+    /** Sends the message written on the channel. */
+    public final void open(Channel channel) {
+        send(channel.message);
+    }
+
     /** A friend list command (1: add, 3: remove) on a character. */
     public final void sendCommand(byte command, byte code) {
         request(116, new byte[] { command, code });
