@@ -43,6 +43,20 @@ public final class GameServer implements Runnable {
         int x = 80, y = 96, points = 1, coins = 1000;
         final int[] skills = new int[SKILLS.length], stats = { 5, 5, 5, 5, 0 };
         final List<int[]> mobs = new ArrayList<int[]>();
+        // issue 8: pets, mounts, bag, state, group, clan, friends; out: the connection playing it
+        final List<Pet> pets = new ArrayList<Pet>();
+        final List<Pet> mounts = new ArrayList<Pet>();
+        final List<Integer> bag = new ArrayList<Integer>();
+        final List<Character> friends = new ArrayList<Character>();
+        int fight, group = -1, clanRole = -1;
+        boolean criminal;
+        String clan = "";
+        DataOutputStream out;
+    }
+
+    static final class Pet {
+        int id, satiety;
+        String name;
     }
 
     // issue 9: world and combat
@@ -113,6 +127,7 @@ public final class GameServer implements Runnable {
                         ch.gender = d.readByte() == 0 ? "Nam" : "Nữ";
                         ch.head = ch.body = ch.leg = d.readShort();
                         ch.code = nextCode++;
+                        PetsAndSocial.stock(ch); // issue 8
                         account.characters.add(ch);
                         send(out, CHARACTERS, list(account));
                         break;
@@ -124,6 +139,8 @@ public final class GameServer implements Runnable {
                         break;
                     case CHOOSE: {
                         Character ch = find(account, d.readShort());
+                        current = ch;
+                        ch.out = out;
                         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                         DataOutputStream w = new DataOutputStream(bytes);
                         w.writeInt(1000 + ch.code);
@@ -143,7 +160,6 @@ public final class GameServer implements Runnable {
                         ch.mobs.add(new int[] { 102, 128, 112, 60 });
                         send(out, ENTITIES, entities(ch));
                         send(out, SKILL_LIST, skills(ch));
-                        current = ch;
                         break;
                     }
                     case MOVE:
@@ -197,12 +213,41 @@ public final class GameServer implements Runnable {
                         send(out, SCROLL_NOTICE, text("Số lượng " + amount + " (" + context + "/" + index + ")"));
                         break;
                     }
+                    default: // issue 8
+                        PetsAndSocial.handle(this, current, out, type, d);
                     }
                 }
             }
         } catch (IOException | RuntimeException e) {
             // the client left
         }
+        if (current != null) { // issue 8: out of the world
+            current.out = null;
+        }
+    }
+
+    /** The characters in the world now (issue 8). */
+    List<Character> playing() {
+        List<Character> all = new ArrayList<Character>();
+        for (Account a : accounts.values()) {
+            for (Character ch : a.characters) {
+                if (ch.out != null) {
+                    all.add(ch);
+                }
+            }
+        }
+        return all;
+    }
+
+    Character byCode(int code) {
+        for (Account a : accounts.values()) {
+            for (Character ch : a.characters) {
+                if (ch.code == code) {
+                    return ch;
+                }
+            }
+        }
+        return null;
     }
 
     private static byte[] entities(Character ch) throws IOException {
@@ -295,13 +340,13 @@ public final class GameServer implements Runnable {
         return bytes.toByteArray();
     }
 
-    private static byte[] text(String s) throws IOException {
+    static byte[] text(String s) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new DataOutputStream(bytes).writeUTF(s);
         return bytes.toByteArray();
     }
 
-    private static void send(DataOutputStream out, int type, byte[] data) throws IOException {
+    static void send(DataOutputStream out, int type, byte[] data) throws IOException {
         out.writeByte(type);
         out.writeShort(data.length);
         out.write(data);

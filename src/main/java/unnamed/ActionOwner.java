@@ -1,6 +1,10 @@
 package unnamed;
 
-/** An owner whose holder keeps the fallback it runs when nothing is selected. */
-final class ActionOwner {
-    public ActionHolder holder = new ActionHolder();
+/**
+ * The screen that created an action: e() closes it. Its holder keeps the fallback run when nothing is selected.
+ */
+public interface ActionOwner {
+    ActionHolder holder = new ActionHolder();
+
+    void e();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A mod-menu entry that starts an action.
+ * What creates an action (a screen, a menu or a mod-menu entry); the action keeps nothing of it.
  */
-final class ActionSource {
+public interface ActionSource {
 }

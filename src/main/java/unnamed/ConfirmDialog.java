@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The name part of the code uses to ask a yes/no question; yes runs the action.
  */
-public final class ConfirmDialog {
+public class ConfirmDialog extends GameController {
     public static void show(String text, Action yes) {
         GameController.confirm(text, yes, null);
     }

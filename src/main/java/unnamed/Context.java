@@ -1,6 +1,8 @@
 package unnamed;
 
-/** What a controller works in: the handler whose action it runs. */
-final class Context {
-    public Handler handler = new Handler();
+/**
+ * What an action works in (a screen or menu); the handler whose action a controller runs.
+ */
+public interface Context {
+    Handler handler = new Handler();
 }

@@ -85,7 +85,8 @@ public final class Controller {
     }
 
     public Target target = new Target();
-    public Context context = new Context();
+    public Context context = new Context() {
+    };
     public Service dispatcher = Service.instance();
     public StepCounter counter = new StepCounter();
     public Sink sink = new Sink();

@@ -50,6 +50,12 @@ public class Game extends GameController {
     public int key;
     public final Hashtable selected = new Hashtable();
     public final Flags utils = new Flags();
+    // issue 8: pets, mounts, bag, party, clan, friends, balance
+    public static final Game game = instance;
+    public static final java.util.Vector itemBag = new java.util.Vector(), bagItems = itemBag, pets = new java.util.Vector(), mounts = new java.util.Vector();
+    public final Service connection = service;
+    public static short petId, mountId, petOut;
+    public static int rideStage = -1;
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -93,6 +99,11 @@ public class Game extends GameController {
 
     public static void reset() {
         refresh();
+    }
+
+    /** Shows the changed state of the player on the active screen. */
+    public void update() {
+        Menu.update();
     }
 
     /** The connection broke or timed out: back to the server list, with the notice. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs its action; keeps the state it works on and the item whose handler a command runs.
  */
-final class Handler implements Runnable {
+public class Handler implements Runnable {
     public State state = new State();
     public Action action;
     public HandlerItem item;
@@ -17,4 +17,6 @@ final class Handler implements Runnable {
     static void apply(Handler handler) {
         handler.run();
     }
+
+    public short offsetY;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An item: its id and its data.
  */
-final class Item {
+public class Item extends InventoryItem {
     public int id;
     public Object data;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The name part of the code uses to show a notice.
  */
-public final class Notifier {
+public class Notifier extends GameController {
     public static void show(String text) {
         GameController.showMessage(text);
     }

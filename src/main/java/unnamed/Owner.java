@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a registry menu is opened for.
+ * What creates an action (a screen or menu); the data an effect waits for.
  */
-final class Owner {
-    public final OwnedData data = new OwnedData();
+public interface Owner {
+    OwnedData data = new OwnedData();
 }

@@ -9,4 +9,6 @@ public final class Player extends Actor {
     public int availableSkillPoints, avatarId;
     public short head, body, leg;
     public boolean busy;
+    public long money;
+    public int clanRole = -1, guildState = -1, selection;
 }

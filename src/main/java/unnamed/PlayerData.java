@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class PlayerData {
     public final Player data = Game.player;
+
+    public int balance, price;
+
+    public int rideTimer = -1, mountTimer = -1;
+
+    public final int amountFor(int count) {
+        return price * count;
+    }
 }

@@ -20,6 +20,10 @@ public abstract class Screen extends GameScreen {
         this.parent = parent;
     }
 
+    public static void refresh() {
+        Menu.update();
+    }
+
     public static void showError(String text) {
         GameController.showError(text);
     }
@@ -53,4 +57,5 @@ public abstract class Screen extends GameScreen {
         }
         GameDialog.paintKeys(g, host, closeButton);
     }
+
 }

@@ -31,7 +31,7 @@ public class GlueTest extends GameFixture {
         config.flag = 3;
         Config.enabled = true;
         new DisableAction(config).apply();
-        new CreateEntryAction(new ActionSource(), 2, (byte) 1, "A").apply();
+        new CreateEntryAction(null, 2, (byte) 1, "A").apply();
         Processor.mode = 2;
         new RangeCommand(new Processor(), (short) 1, 2, 3).apply();
         Processor.mode = 1;
