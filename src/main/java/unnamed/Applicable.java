@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implemented by DefaultApplicable; apply() takes no arguments and returns nothing.
  */
-interface Applicable {
+interface Applicable extends Action {
 	public void apply();
 }

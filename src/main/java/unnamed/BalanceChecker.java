@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BalanceChecker implements MenuAction {
+final class BalanceChecker implements Action {
   final Account account;
   
   BalanceChecker(Account account) {

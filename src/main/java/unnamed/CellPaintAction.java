@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CellPaintAction implements BoardAction {
+final class CellPaintAction implements Action {
 
     private Board board;
     private final int index;

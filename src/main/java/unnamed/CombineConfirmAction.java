@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CombineConfirmAction implements Command
+final class CombineConfirmAction implements Action
 {
 
     CombineConfirmAction(InventoryPanel inventory)

@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class DataItem extends Item {
+final class DataItem extends MenuItem {
 
     private final ItemInfo data;
 
-    DataItem(final Menu menu, final String text, final Command cmd, final ItemInfo data) {
+    DataItem(final Menu menu, final String text, final Action cmd, final ItemInfo data) {
         super(text, cmd);
 
         this.data = data;

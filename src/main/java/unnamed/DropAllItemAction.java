@@ -4,7 +4,7 @@ package unnamed;
  * Menu entry that only opens a confirmation dialog; the drop itself is left to
  * DropAllConfirmHandler.
  */
-final class DropAllItemAction implements MenuAction {
+final class DropAllItemAction implements Action {
 
     private final Item item;
     private final int itemIndex;

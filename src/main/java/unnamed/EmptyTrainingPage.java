@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyTrainingPage implements Command {
+final class EmptyTrainingPage implements Action {
     private MenuOwner source;
 
     EmptyTrainingPage(MenuOwner source) {

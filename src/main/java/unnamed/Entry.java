@@ -14,5 +14,13 @@ public final class Entry {
 	public short offsetY;
 
 	public short length;
+	public int code, count;
+
+	public Entry() {
+	}
+
+	public Entry(int code) {
+		this.code = code;
+	}
 
 }

@@ -8,7 +8,7 @@ final class EntryCell extends LabeledCell{
 
 	private final int index;
 
-	EntryCell(EntryList list,String label,CellAction action,int index)
+	EntryCell(EntryList list,String label,Action action,int index)
 	{
 		super(label,action);
 		this.list = list;

@@ -7,4 +7,11 @@ import java.util.Vector;
  */
 public final class EntryStore {
     public static final Vector entries = new Vector();
+    /** Issue 6: entries taken out of the store, and how many units are out. */
+    public final Vector active = new Vector();
+    public int out;
+
+    public final void adjust(int change) {
+        out += change;
+    }
 }

@@ -11,5 +11,6 @@ public final class Fonts {
     static void load() {
         fonts = new GameFont[] { new GameFont(Font.STYLE_PLAIN, Font.SIZE_MEDIUM), new GameFont(Font.STYLE_BOLD, Font.SIZE_MEDIUM),
                 new GameFont(Font.STYLE_PLAIN, Font.SIZE_SMALL), new GameFont(Font.STYLE_BOLD, Font.SIZE_SMALL) };
+        GameFont.defaultFont = fonts[0];
     }
 }

@@ -18,6 +18,11 @@ public abstract class FormScreen extends GameScreen {
         this.title = title;
     }
 
+    /** Selects the row, kept within the rows. */
+    public void select(int row) {
+        selected = Math.max(0, Math.min(row, rows.size() - 1));
+    }
+
     /** Rebuilds the rows from what the screen holds. */
     public abstract void reset();
 

@@ -117,6 +117,81 @@ public class GameController {
         popup = new GameDialog(text, new MenuItem("Có", yes), new MenuItem("Không", no));
     }
 
+    public static void show(String text) {
+        showMessage(text);
+    }
+
+    public static void show(String text, boolean wait) {
+        showMessage(text, wait);
+    }
+
+    public static void show(String text, Action yes, Action no) {
+        confirm(text, yes, no);
+    }
+
+    /** A question whose parent (the screen it was asked from) stays as it is. */
+    public static void show(String text, Object parent, Action yes, Action no) {
+        confirm(text, yes, no);
+    }
+
+    public static void showYesNo(String text, Object parent, Action yes, Action no) {
+        confirm(text, yes, no);
+    }
+
+    public static void showConfirm(String text, Action yes, Action no) {
+        confirm(text, yes, no);
+    }
+
+    public static void showConfirm(String text, Action yes) {
+        confirm(text, yes, null);
+    }
+
+    public static void showDialog(String text, Action yes) {
+        confirm(text, yes, null);
+    }
+
+    public static void showMessage(String text, Action yes, Action no) {
+        confirm(text, yes, no);
+    }
+
+    public static void warn(String text) {
+        showMessage(text);
+    }
+
+    public static void toast(String text) {
+        showMessage(text);
+    }
+
+    /** Closes the open dialog. */
+    public static void reset() {
+        popup = null;
+    }
+
+    /** Rebuilds the active screen from what the world holds now. */
+    public static void refresh() {
+        if (activeScreen != null) {
+            activeScreen.reset();
+        }
+        repaint();
+    }
+
+    /** An amount with its thousands grouped by dots. */
+    public static String formatNumber(long value) {
+        String digits = String.valueOf(Math.abs(value));
+        StringBuffer out = new StringBuffer();
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0 && (digits.length() - i) % 3 == 0) {
+                out.append('.');
+            }
+            out.append(digits.charAt(i));
+        }
+        return value < 0 ? "-" + out : out.toString();
+    }
+
+    public static String getCost(long value) {
+        return formatNumber(value);
+    }
+
     /** Closes a please-wait notice, if one is open. */
     public static void endWait() {
         if (popup != null && popup.waiting) {

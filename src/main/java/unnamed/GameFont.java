@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Graphics;
  * A phone font; align 0 draws from x, 1 ends at x, 2 centres on x.
  */
 public final class GameFont {
+    public static GameFont defaultFont;
     private final Font font;
 
     GameFont(int style, int size) {

@@ -8,12 +8,17 @@ public abstract class GameScreen extends BaseScreen
 {
     public static short level;
     public static final int rowHeight;
+    public static final Game game = Game.instance;
     
     static {
     	GameScreen.level = 17;
         // Fonts.fonts must be loaded before this class initialises; rows get 6 pixels on top of
         // the font height.
         rowHeight = Fonts.fonts[0].getHeight() + 6;
+    }
+    
+    public static void showMessage(final String text) {
+        GameController.showMessage(text);
     }
     
     public void reset() {

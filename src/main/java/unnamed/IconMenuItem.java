@@ -10,7 +10,7 @@ final class IconMenuItem extends MenuItem
     private final int itemType;
 
     IconMenuItem(MenuPanel panel,
-        String s, MenuAction action, int index, int type)
+        String s, Action action, int index, int type)
     {
         super(s, action);
         owner = panel;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ItemMenuAction implements MenuAction {
+final class ItemMenuAction implements Action {
 
-	final GameItem target;
+	final Item target;
 
 	ItemMenuAction(
-			GameItem target) {
+			Item target) {
 		this.target = target;
 	}
 

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 final class ItemMenuEntry extends MenuEntry {
     private final Item item;
 
-    ItemMenuEntry(Host owner, String text, CommandHandler handler, Item item) {
+    ItemMenuEntry(Host owner, String text, Action handler, Item item) {
         super(text, handler);
         this.item = item;
     }

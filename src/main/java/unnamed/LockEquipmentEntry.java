@@ -1,7 +1,7 @@
 package unnamed;
 
 final class LockEquipmentEntry implements
-        CheatEntry {
+        Action {
 
     private ClickGUI config;
 

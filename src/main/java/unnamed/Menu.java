@@ -6,6 +6,11 @@ package unnamed;
 public final class Menu {
     public static InputDialog view;
 
+    /** The item panel the lock tools open. */
+    public static ItemPanel getPlayerMenu() {
+        return ItemPanel.instance;
+    }
+
     public static void update() {
         if (GameController.activeScreen != null) {
             GameController.activeScreen.reset();

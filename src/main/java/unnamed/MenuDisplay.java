@@ -8,6 +8,10 @@ import java.util.Vector;
 public final class MenuDisplay {
     public static final MenuDisplay instance = new MenuDisplay();
 
+    public final void showTabs(Vector items, int style) {
+        GameMenu.instance.show(items, style);
+    }
+
     public final void display(Vector items, int style) {
         GameMenu.instance.show(items, style);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MoveLeaseAction implements LeaseAction {
+final class MoveLeaseAction implements Action {
 
 	private LeaseHolder holder;
 	private final Lease lease;

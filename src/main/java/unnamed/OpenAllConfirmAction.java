@@ -1,7 +1,7 @@
 package unnamed;
 
 final class OpenAllConfirmAction
-   implements MenuAction
+   implements Action
 {
    final MenuState state;
 

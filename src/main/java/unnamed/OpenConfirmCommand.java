@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OpenConfirmCommand implements Command {
+final class OpenConfirmCommand implements Action {
     final PromptOwner host;
 
     OpenConfirmCommand(PromptOwner host) {

@@ -1,12 +1,38 @@
 package unnamed;
 
+import java.util.Vector;
+
 /**
- * The player: who the server says it is, where it stands and how it looks.
+ * The player: who the server says it is, where it stands and how it looks, its bag and its money.
  */
 public final class Player {
-    public long id;
+    public long id, charId, playerId;
     public String name = "";
     public int x, y;
     public short head, body, leg;
     public boolean busy;
+    /** Issue 6: the bag (items and inventory are its list), money, repair fee and the bag's columns. */
+    public final Inventory inventory = new Inventory();
+    public final Vector items = inventory.list, slots = inventory.list;
+    public int money, repairFee, columns = 6;
+    public boolean committingCrime;
+    public final int[] levelFlags = new int[32], bagSlots = new int[64], counts = new int[32];
+    public long lastActionTime;
+    public byte lastLevel;
+
+    public int getRepairCost(int count) {
+        return repairFee * count;
+    }
+
+    /** The bag item in the given slot. */
+    static Item pieceAt(int slot) {
+        return Game.player.inventory.items[slot];
+    }
+
+    /** Moves the item to the bag cell at x, y (cells of 18 pixels). */
+    static void run(Player owner, Item item, int x, int y) {
+        if (item != null) {
+            Service.instance().sendItem(Service.MOVE, item.index, y / 18 * owner.columns + x / 18);
+        }
+    }
 }

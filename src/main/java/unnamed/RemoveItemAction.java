@@ -16,6 +16,6 @@ final class RemoveItemAction implements Action {
     // The list row is removed at the list's own selected index, while the bag entry uses slot.
     this.screen.itemList.items.removeElementAt(this.screen.itemList.slotIndex);
     GameState.GameCore.PlayerData.bagSlots[this.slot] = 0;
-    GameState.activeDialog = null;
+    GameState.popup = null;
   }
 }

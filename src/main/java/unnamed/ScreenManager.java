@@ -6,6 +6,12 @@ package unnamed;
 public final class ScreenManager {
     private static final ScreenManager instance = new ScreenManager();
     public final GameScreen[] screens = new GameScreen[8];
+    /** Off while the item panel takes an item in for a work instead of showing its menu. */
+    public static boolean visible = true;
+
+    public static ItemPanel current() {
+        return ItemPanel.instance;
+    }
 
     public static ScreenManager getInstance() {
         return instance;

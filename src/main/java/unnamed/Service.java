@@ -14,6 +14,9 @@ import javax.microedition.midlet.MIDlet;
 public class Service {
     public static final byte LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7,
             RESTORE = 8, BEGIN = 9, END = 10;
+    /** Issue 6, items: 60 the bag, 61-64 item requests by value, 65 combine, 66-73 item jobs. */
+    public static final byte BAG = 60, ITEM = 61, REQUEST = 62, COMMAND = 63, SLOT = 64, COMBINE = 65, USE = 66,
+            DROP = 67, LOCK = 68, MOVE = 69, FORGE = 70, EXTRACT = 71, REPAIR = 72, PUNCH = 73;
     private static final Service instance = new Service();
 
     public static Service instance() {
@@ -100,6 +103,90 @@ public class Service {
         send(m);
     }
 
+    public static Service getHandler() {
+        return instance;
+    }
+
+    /** Issue 6: a request of the given type about one bag slot (or value) and a second number. */
+    public final void sendItem(int type, int slot, int extra) {
+        Message m = message(type);
+        try {
+            m.getOutput().writeInt(slot);
+            m.getOutput().writeInt(extra);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** An item request by value: value, mode and an extra byte. */
+    public final void send(int value, int mode, int extra) {
+        Message m = message(ITEM);
+        try {
+            m.getOutput().writeInt(value);
+            m.getOutput().writeByte(mode);
+            m.getOutput().writeByte(extra);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** A combine (mode) of the given bag items. */
+    public final void send(int mode, java.util.Vector items) {
+        Message m = message(COMBINE);
+        try {
+            m.getOutput().writeByte(mode);
+            m.getOutput().writeByte(items.size());
+            for (int i = 0; i < items.size(); i++) {
+                m.getOutput().writeInt(((Item) items.elementAt(i)).index);
+            }
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sendRequest(byte type, byte value) {
+        Message m = message(REQUEST);
+        try {
+            m.getOutput().writeByte(type);
+            m.getOutput().writeInt(value);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sendRequest(long id, byte type) {
+        Message m = message(REQUEST);
+        try {
+            m.getOutput().writeByte(type);
+            m.getOutput().writeInt((int) id);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** A command of the given type about a value, from the panel it was chosen on. */
+    public final void sendCommand(Object panel, int value, int type) {
+        Message m = message(COMMAND);
+        try {
+            m.getOutput().writeByte(type);
+            m.getOutput().writeInt(value);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void request(int id, byte mode, byte slot, short extra) {
+        Message m = message(SLOT);
+        try {
+            m.getOutput().writeInt(id);
+            m.getOutput().writeByte(mode);
+            m.getOutput().writeByte(slot);
+            m.getOutput().writeShort(extra);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {
@@ -114,6 +201,10 @@ public class Service {
             case WORLD:
                 GameController.endWait();
                 Game.enter(in);
+                break;
+            case BAG: // issue 6
+                Game.player.inventory.load(in);
+                GameController.refresh();
                 break;
             }
         } catch (IOException e) {

@@ -14,7 +14,8 @@ import javax.microedition.io.StreamConnection;
 public final class Session implements Connection {
     public final String host;
     public final int port;
-    public final Player player = Game.player;
+    public final Player player = Game.player, data = player;
+    public final TicketUse action = new TicketUse();
     public final ConnectionState state = new ConnectionState();
     public volatile boolean connected, ready;
     private final MessageSender sender = new MessageSender(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShowMenuAction implements MenuAction {
+final class ShowMenuAction implements Action {
 
     private ItemContainer items;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SlotPlaceTask implements GridTask {
+final class SlotPlaceTask implements Action {
    private SlotGrid handler;
    private final int offset;
    private final int size;

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class SlotPlacementAction
-  implements PendingAction
+  implements Action
 {
   private SlotGrid owner;
   private final int column;

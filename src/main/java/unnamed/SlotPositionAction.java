@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SlotPositionAction implements GridAction {
+final class SlotPositionAction implements Action {
     private SlotGrid owner;
     private final SlotWorker worker;
     private final int index;

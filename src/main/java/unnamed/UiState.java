@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class UiState {
     public static volatile boolean pending;
+
+    public static void refresh() {
+        GameController.refresh();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class UseItemCommand implements Command {
+final class UseItemCommand implements Action {
 
     final InventoryMenu menu;
 

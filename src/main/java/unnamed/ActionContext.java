@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an item action was made in. */
+final class ActionContext {
+}

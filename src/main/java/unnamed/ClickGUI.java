@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the lock of equipment applies to. */
+final class ClickGUI {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the questions of GameController.
+ */
+final class ConfirmDialog extends GameController {
+}

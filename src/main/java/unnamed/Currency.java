@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name part of the code uses for the money unit of GameText. */
+final class Currency extends GameText {
+}

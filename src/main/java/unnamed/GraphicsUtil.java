@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name part of the code uses for IconRenderer. */
+final class GraphicsUtil extends IconRenderer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list entry sent by its handler number. */
+final class HandlerItem {
+    public int handler;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds an item. */
+final class ItemContainer {
+    public Item data;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry offered to a list: its amount, and whether it is blocked. */
+final class ItemEntry {
+    public int amount;
+    public boolean blocked;
+}

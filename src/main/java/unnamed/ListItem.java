@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a list: its index and where it is painted. */
+public abstract class ListItem {
+    public int index, x, y, offset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when something changes. */
+interface Listener extends Action {
+}

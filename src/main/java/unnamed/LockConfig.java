@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the lock of pet gear applies to. */
+final class LockConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu a slot action was made in. */
+final class MenuHost {
+}

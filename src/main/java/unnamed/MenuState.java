@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu's state: the screen its questions are asked over. */
+final class MenuState {
+    public Object dialogParent;
+}

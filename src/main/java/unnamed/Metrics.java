@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The content a grid cell gets. */
+final class Metrics {
+    public Object offset;
+
+    Object getOffset() {
+        return offset;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the notices and questions of GameController.
+ */
+final class Notifier extends GameController {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An account's money and the fees asked of it. */
+final class Wallet {
+    public int amount;
+
+    /** The fee of repairing the given number of pieces besides the first. */
+    int cost(int more) {
+        return Game.player.getRepairCost(more + 1);
+    }
+}
