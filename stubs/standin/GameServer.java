@@ -22,6 +22,9 @@ import java.util.Map;
 
 public final class GameServer implements Runnable {
     static final int LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7, RESTORE = 8;
+    /** Issue 6, items: the bag, requests by value, info (command 3), combine and forge, use, drop, lock, move, extract, repair. */
+    static final int BAG = 60, ITEM = 61, COMMAND = 63, COMBINE = 65, USE = 66, DROP = 67, LOCK = 68, MOVE = 69, EXTRACT = 70,
+            REPAIR = 71, REPAIR_FEE = 60;
 
     /** Every request received, one line each: type, length and data in hex. */
     public final List<String> log = new ArrayList<String>();
@@ -38,6 +41,25 @@ public final class GameServer implements Runnable {
         int code, level = 1, head, body, leg;
         String name, gender;
         boolean deleted;
+        int money = 100;
+        final List<Item> bag = new ArrayList<Item>();
+    }
+
+    static final class Item {
+        int id, template, icon, count, level, color, type, holes;
+        String name;
+        boolean locked;
+
+        Item(int id, int template, String name, int count, int level, int color, int type) {
+            this.id = id;
+            this.template = template;
+            this.icon = 100 + template;
+            this.name = name;
+            this.count = count;
+            this.level = level;
+            this.color = color;
+            this.type = type;
+        }
     }
 
     public GameServer(int port) throws IOException {
@@ -66,6 +88,7 @@ public final class GameServer implements Runnable {
 
     private void serve(Socket client) {
         Account account = null;
+        Character playing = null;
         try (Socket c = client) {
             DataInputStream in = new DataInputStream(c.getInputStream());
             DataOutputStream out = new DataOutputStream(c.getOutputStream());
@@ -99,6 +122,7 @@ public final class GameServer implements Runnable {
                         ch.gender = d.readByte() == 0 ? "Nam" : "Nữ";
                         ch.head = ch.body = ch.leg = d.readShort();
                         ch.code = nextCode++;
+                        starterBag(ch);
                         account.characters.add(ch);
                         send(out, CHARACTERS, list(account));
                         break;
@@ -110,6 +134,7 @@ public final class GameServer implements Runnable {
                         break;
                     case CHOOSE: {
                         Character ch = find(account, d.readShort());
+                        playing = ch;
                         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                         DataOutputStream w = new DataOutputStream(bytes);
                         w.writeInt(1000 + ch.code);
@@ -126,12 +151,136 @@ public final class GameServer implements Runnable {
                         send(out, WORLD, bytes.toByteArray());
                         break;
                     }
+                    default:
+                        if (type >= BAG && type <= REPAIR) {
+                            items(playing, type, d, out);
+                        }
                     }
                 }
             }
         } catch (IOException | RuntimeException e) {
             // the client left
         }
+    }
+
+    private int nextItem = 1;
+
+    private void starterBag(Character ch) {
+        ch.bag.add(new Item(nextItem++, 1, "Áo vải", 1, 35, 1, 1));
+        ch.bag.add(new Item(nextItem++, 2, "Áo da", 1, 33, 1, 1));
+        ch.bag.add(new Item(nextItem++, 3, "Kiếm sắt", 1, 50, 2, 2));
+        ch.bag.add(new Item(nextItem++, 4, "Bình máu", 5, 1, 0, 0));
+        ch.bag.add(new Item(nextItem++, 5, "Đá", 5, 1, 0, 9));
+        ch.bag.add(new Item(nextItem++, 6, "Khăn đỏ", 1, 1, 0, 14));
+    }
+
+    /** The item requests of the character playing; each answer ends with the bag as it is now. */
+    private void items(Character ch, int type, DataInputStream d, DataOutputStream out) throws IOException {
+        List<Item> bag = ch.bag;
+        switch (type) {
+        case ITEM: {
+            int slot = d.readInt(), mode = d.readByte();
+            if (mode == 4) {
+                bag.get(slot).holes++;
+                send(out, NOTICE, text("Đục lỗ thành công: " + bag.get(slot).name + " có " + bag.get(slot).holes + " lỗ"));
+            }
+            break;
+        }
+        case COMMAND: {
+            int kind = d.readByte(), id = d.readInt();
+            for (Item item : bag) {
+                if (kind == 3 && item.id == id) {
+                    send(out, NOTICE, text(item.name + ": cấp " + item.level + ", màu " + item.color + ", số lượng " + item.count
+                            + (item.locked ? ", đã khóa" : "")));
+                }
+            }
+            break;
+        }
+        case COMBINE: {
+            int mode = d.readByte(), n = d.readByte();
+            List<Item> chosen = new ArrayList<Item>();
+            for (int i = 0; i < n; i++) {
+                chosen.add(bag.get(d.readInt()));
+            }
+            if (mode == 1 && n >= 3) {
+                int level = 0;
+                for (Item item : chosen) {
+                    level = Math.max(level, item.level);
+                }
+                bag.removeAll(chosen);
+                bag.add(new Item(nextItem++, 7, "Ngọc hợp thành", 1, level + 1, 3, 9));
+                send(out, NOTICE, text("Hợp thành công"));
+            } else if (mode == 2 && n >= 2) {
+                Item base = chosen.get(0);
+                bag.removeAll(chosen.subList(1, n));
+                base.level += n - 1;
+                send(out, NOTICE, text("Ép đồ thành công: " + base.name + " cấp " + base.level));
+            }
+            break;
+        }
+        case USE:
+        case DROP: {
+            Item item = bag.get(d.readInt());
+            int extra = d.readInt();
+            item.count -= type == DROP ? Math.max(1, extra) : 1;
+            if (item.count <= 0) {
+                bag.remove(item);
+            }
+            break;
+        }
+        case LOCK: {
+            Item item = bag.get(d.readInt());
+            item.locked = !item.locked;
+            break;
+        }
+        case MOVE: {
+            Item item = bag.remove(d.readInt());
+            bag.add(Math.min(d.readInt(), bag.size()), item);
+            break;
+        }
+        case EXTRACT: {
+            Item item = bag.remove(d.readInt());
+            int units = item.level / 10 + 1;
+            Item stone = null;
+            for (Item other : bag) {
+                stone = other.template == 5 ? other : stone;
+            }
+            if (stone == null) {
+                bag.add(stone = new Item(nextItem++, 5, "Đá", 0, 1, 0, 9));
+            }
+            stone.count += units;
+            send(out, NOTICE, text("Tách được " + units + " Đá"));
+            break;
+        }
+        case REPAIR: {
+            int fee = d.readInt();
+            if (ch.money < fee) {
+                send(out, NOTICE, text("Hết tiền"));
+            } else {
+                ch.money -= fee;
+                send(out, NOTICE, text("Sửa đồ thành công"));
+            }
+            break;
+        }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream w = new DataOutputStream(bytes);
+        w.writeInt(ch.money);
+        w.writeInt(REPAIR_FEE);
+        w.writeByte(bag.size());
+        for (Item item : bag) {
+            w.writeInt(item.id);
+            w.writeShort(item.template);
+            w.writeUTF(item.name);
+            w.writeShort(item.icon);
+            w.writeShort(item.count);
+            w.writeByte(item.level);
+            w.writeByte(item.color);
+            w.writeByte(item.type);
+            w.writeBoolean(item.locked);
+            w.writeByte(item.holes);
+        }
+        send(out, BAG, bytes.toByteArray());
     }
 
     private static Character find(Account account, int code) {

@@ -9,7 +9,7 @@ final class ExtractMaterialsConfirmed implements Action {
     }
 
     public void apply() {
-        Service.instance().sendItem(Service.EXTRACT, item.index, 0);
         GameController.showMessage("Xin chờ..", true);
+        Service.instance().sendItem(Service.EXTRACT, item.index, 0);
     }
 }

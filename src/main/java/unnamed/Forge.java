@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 /**
  * The forge screen (Ép đồ), opened on the item forged: its three slots (slot 2 the item forged), and the bag items
  * that may go in. The left soft key forges.
@@ -38,8 +40,14 @@ public final class Forge extends FormScreen implements Action {
             GameController.showMessage("Hãy bỏ đồ vào ô ép.");
             return;
         }
-        Service.instance().sendItem(Service.FORGE, slots[2].index, (slots[0] == null ? -1 : slots[0].index) * 256 + (slots[1] == null ? 255 : slots[1].index));
+        Vector chosen = new Vector();
+        for (int i = slots.length - 1; i >= 0; i--) {
+            if (slots[i] != null) {
+                chosen.addElement(slots[i]);
+            }
+        }
         GameController.showMessage("Xin chờ..", true);
+        Ui.instance().setMode(2, chosen);
     }
 
     public void reset() {

@@ -16,7 +16,7 @@ public class Game extends GameController {
     public final Service service = Service.instance();
     /** Issue 6: the names item code uses for the game object, the player and the sender. */
     public static final Game GameCore = instance, gameCore = instance;
-    public final Player PlayerData = player, playerData = player;
+    public static final Player PlayerData = player, playerData = player;
     public final Service connection = service;
     public final Hud hud = new Hud();
     public static final InputBox dialog = new InputBox();

@@ -48,6 +48,7 @@ public final class ItemPanel extends ItemHandler {
     /** Shows the bag in the given mode. */
     public void open(int mode) {
         this.mode = (byte) mode;
+        selected = 0;
         reset();
         GameController.show(this);
     }

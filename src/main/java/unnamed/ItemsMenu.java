@@ -19,6 +19,7 @@ final class ItemsMenu implements Action {
             break;
         case 1:
             CombineScreen.instance.selectedItems.removeAllElements();
+            CombineScreen.instance.selected = 0;
             GameController.show(CombineScreen.instance);
             CombineScreen.instance.reset();
             break;

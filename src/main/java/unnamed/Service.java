@@ -14,9 +14,9 @@ import javax.microedition.midlet.MIDlet;
 public class Service {
     public static final byte LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7,
             RESTORE = 8, BEGIN = 9, END = 10;
-    /** Issue 6, items: 60 the bag, 61-64 item requests by value, 65 combine, 66-73 item jobs. */
+    /** Issue 6, items: 60 the bag, 61-64 item requests by value, 65 combine (mode 1) or forge (2), 66-71 item jobs. */
     public static final byte BAG = 60, ITEM = 61, REQUEST = 62, COMMAND = 63, SLOT = 64, COMBINE = 65, USE = 66,
-            DROP = 67, LOCK = 68, MOVE = 69, FORGE = 70, EXTRACT = 71, REPAIR = 72, PUNCH = 73;
+            DROP = 67, LOCK = 68, MOVE = 69, EXTRACT = 70, REPAIR = 71;
     private static final Service instance = new Service();
 
     public static Service instance() {
