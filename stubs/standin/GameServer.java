@@ -2,6 +2,7 @@
  * Stand-in for the game's server, which is not rebuilt. A small server on 127.0.0.1 that speaks the client's framing
  * (type byte, 2-byte length, data), logs every request it receives (stdout, and the file named by -Dserver.log) and
  * answers what the client waits for from what the client sent: accounts and their characters live in memory.
+ * Each new character gets a starter bag; item requests (types 60-71) change it and are answered with the bag.
  * Start: java -cp target/classes standin.GameServer [port]   (port default: -Dport, else 19191)
  */
 package standin;

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
@@ -67,6 +68,7 @@ public class ItemsTest extends GameFixture {
         assertSame(ItemPanel.instance, GameController.activeScreen);
         assertEquals(6, ItemPanel.instance.rows.size());
         assertEquals("Áo vải", ((MenuItem) ItemPanel.instance.rows.elementAt(0)).label);
+        GameController.paint(Image.createImage(176, 208).getGraphics(), 176, 208);
     }
 
     @Test
