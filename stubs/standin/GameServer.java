@@ -2,6 +2,7 @@
  * Stand-in for the game's server, which is not rebuilt. A small server on 127.0.0.1 that speaks the client's framing
  * (type byte, 2-byte length, data), logs every request it receives (stdout, and the file named by -Dserver.log) and
  * answers what the client waits for from what the client sent: accounts and their characters live in memory.
+ * Each new character gets a starter bag; item requests (types 60-71) change it and are answered with the bag.
  * Start: java -cp target/classes standin.GameServer [port]   (port default: -Dport, else 19191)
  */
 package standin;
@@ -23,6 +24,9 @@ import java.util.Map;
 public final class GameServer implements Runnable {
     static final int LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7, RESTORE = 8;
     static final int SCROLL_NOTICE = 40, AMOUNT = 41;
+    /** Issue 6, items: the bag, requests by value, info (command 3), combine and forge, use, drop, lock, move, extract, repair. */
+    static final int BAG = 60, ITEM = 61, COMMAND = 63, COMBINE = 65, USE = 66, DROP = 67, LOCK = 68, MOVE = 69, EXTRACT = 70,
+            REPAIR = 71, REPAIR_FEE = 60;
 
     /** Every request received, one line each: type, length and data in hex. */
     public final List<String> log = new ArrayList<String>();
@@ -46,12 +50,31 @@ public final class GameServer implements Runnable {
         // issue 8: pets, mounts, bag, state, group, clan, friends; out: the connection playing it
         final List<Pet> pets = new ArrayList<Pet>();
         final List<Pet> mounts = new ArrayList<Pet>();
-        final List<Integer> bag = new ArrayList<Integer>();
+        final List<Integer> foods = new ArrayList<Integer>();
         final List<Character> friends = new ArrayList<Character>();
         int fight, group = -1, clanRole = -1;
         boolean criminal;
         String clan = "";
         DataOutputStream out;
+        int money = 100;
+        final List<Item> bag = new ArrayList<Item>();
+    }
+
+    static final class Item {
+        int id, template, icon, count, level, color, type, holes;
+        String name;
+        boolean locked;
+
+        Item(int id, int template, String name, int count, int level, int color, int type) {
+            this.id = id;
+            this.template = template;
+            this.icon = 100 + template;
+            this.name = name;
+            this.count = count;
+            this.level = level;
+            this.color = color;
+            this.type = type;
+        }
     }
 
     static final class Pet {
@@ -60,7 +83,7 @@ public final class GameServer implements Runnable {
     }
 
     // issue 9: world and combat
-    static final int ENTITIES = -100, SKILL_LIST = -99, HIT = -98, MOVE = -97, LEARN = -96, ADD_POINT = -95, USE = -94,
+    static final int ENTITIES = -100, SKILL_LIST = -99, HIT = -98, WALK = -97, LEARN = -96, ADD_POINT = -95, USE_SKILL = -94,
             ATTACK = -93, UPROOT = -92, STAT = -91;
     /** Skills: name, price, level the first point needs, levels each next point adds; the index is the move kind. */
     static final String[] SKILLS = { "Chưởng phong", "Kiếm khí", "Liên hoàn cước", "Thiên lôi", "Hỏa cầu",
@@ -128,6 +151,7 @@ public final class GameServer implements Runnable {
                         ch.head = ch.body = ch.leg = d.readShort();
                         ch.code = nextCode++;
                         PetsAndSocial.stock(ch); // issue 8
+                        starterBag(ch);
                         account.characters.add(ch);
                         send(out, CHARACTERS, list(account));
                         break;
@@ -162,14 +186,14 @@ public final class GameServer implements Runnable {
                         send(out, SKILL_LIST, skills(ch));
                         break;
                     }
-                    case MOVE:
+                    case WALK:
                         current.x = d.readInt();
                         current.y = d.readInt();
                         break;
                     case ATTACK:
                         hit(out, current, d.readInt(), 8 + current.level * 2);
                         break;
-                    case USE: {
+                    case USE_SKILL: {
                         int skill = d.readInt(), target = d.readInt();
                         hit(out, current, target, 10 + 5 * current.skills[skill]);
                         break;
@@ -213,8 +237,12 @@ public final class GameServer implements Runnable {
                         send(out, SCROLL_NOTICE, text("Số lượng " + amount + " (" + context + "/" + index + ")"));
                         break;
                     }
-                    default: // issue 8
-                        PetsAndSocial.handle(this, current, out, type, d);
+                    default:
+                        if (type >= BAG && type <= REPAIR) {
+                            items(current, type, d, out);
+                        } else { // issue 8
+                            PetsAndSocial.handle(this, current, out, type, d);
+                        }
                     }
                 }
             }
@@ -312,6 +340,126 @@ public final class GameServer implements Runnable {
                 send(out, HIT, bytes.toByteArray());
             }
         }
+    }
+
+    private int nextItem = 1;
+
+    private void starterBag(Character ch) {
+        ch.bag.add(new Item(nextItem++, 1, "Áo vải", 1, 35, 1, 1));
+        ch.bag.add(new Item(nextItem++, 2, "Áo da", 1, 33, 1, 1));
+        ch.bag.add(new Item(nextItem++, 3, "Kiếm sắt", 1, 50, 2, 2));
+        ch.bag.add(new Item(nextItem++, 4, "Bình máu", 5, 1, 0, 0));
+        ch.bag.add(new Item(nextItem++, 5, "Đá", 5, 1, 0, 9));
+        ch.bag.add(new Item(nextItem++, 6, "Khăn đỏ", 1, 1, 0, 14));
+    }
+
+    /** The item requests of the character playing; each answer ends with the bag as it is now. */
+    private void items(Character ch, int type, DataInputStream d, DataOutputStream out) throws IOException {
+        List<Item> bag = ch.bag;
+        switch (type) {
+        case ITEM: {
+            int slot = d.readInt(), mode = d.readByte();
+            if (mode == 4) {
+                bag.get(slot).holes++;
+                send(out, NOTICE, text("Đục lỗ thành công: " + bag.get(slot).name + " có " + bag.get(slot).holes + " lỗ"));
+            }
+            break;
+        }
+        case COMMAND: {
+            int kind = d.readByte(), id = d.readInt();
+            for (Item item : bag) {
+                if (kind == 3 && item.id == id) {
+                    send(out, NOTICE, text(item.name + ": cấp " + item.level + ", màu " + item.color + ", số lượng " + item.count
+                            + (item.locked ? ", đã khóa" : "")));
+                }
+            }
+            break;
+        }
+        case COMBINE: {
+            int mode = d.readByte(), n = d.readByte();
+            List<Item> chosen = new ArrayList<Item>();
+            for (int i = 0; i < n; i++) {
+                chosen.add(bag.get(d.readInt()));
+            }
+            if (mode == 1 && n >= 3) {
+                int level = 0;
+                for (Item item : chosen) {
+                    level = Math.max(level, item.level);
+                }
+                bag.removeAll(chosen);
+                bag.add(new Item(nextItem++, 7, "Ngọc hợp thành", 1, level + 1, 3, 9));
+                send(out, NOTICE, text("Hợp thành công"));
+            } else if (mode == 2 && n >= 2) {
+                Item base = chosen.get(0);
+                bag.removeAll(chosen.subList(1, n));
+                base.level += n - 1;
+                send(out, NOTICE, text("Ép đồ thành công: " + base.name + " cấp " + base.level));
+            }
+            break;
+        }
+        case USE:
+        case DROP: {
+            Item item = bag.get(d.readInt());
+            int extra = d.readInt();
+            item.count -= type == DROP ? Math.max(1, extra) : 1;
+            if (item.count <= 0) {
+                bag.remove(item);
+            }
+            break;
+        }
+        case LOCK: {
+            Item item = bag.get(d.readInt());
+            item.locked = !item.locked;
+            break;
+        }
+        case MOVE: {
+            Item item = bag.remove(d.readInt());
+            bag.add(Math.min(d.readInt(), bag.size()), item);
+            break;
+        }
+        case EXTRACT: {
+            Item item = bag.remove(d.readInt());
+            int units = item.level / 10 + 1;
+            Item stone = null;
+            for (Item other : bag) {
+                stone = other.template == 5 ? other : stone;
+            }
+            if (stone == null) {
+                bag.add(stone = new Item(nextItem++, 5, "Đá", 0, 1, 0, 9));
+            }
+            stone.count += units;
+            send(out, NOTICE, text("Tách được " + units + " Đá"));
+            break;
+        }
+        case REPAIR: {
+            int fee = d.readInt();
+            if (ch.money < fee) {
+                send(out, NOTICE, text("Hết tiền"));
+            } else {
+                ch.money -= fee;
+                send(out, NOTICE, text("Sửa đồ thành công"));
+            }
+            break;
+        }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream w = new DataOutputStream(bytes);
+        w.writeInt(ch.money);
+        w.writeInt(REPAIR_FEE);
+        w.writeByte(bag.size());
+        for (Item item : bag) {
+            w.writeInt(item.id);
+            w.writeShort(item.template);
+            w.writeUTF(item.name);
+            w.writeShort(item.icon);
+            w.writeShort(item.count);
+            w.writeByte(item.level);
+            w.writeByte(item.color);
+            w.writeByte(item.type);
+            w.writeBoolean(item.locked);
+            w.writeByte(item.holes);
+        }
+        send(out, BAG, bytes.toByteArray());
     }
 
     private static Character find(Account account, int code) {

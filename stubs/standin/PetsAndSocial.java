@@ -26,7 +26,7 @@ final class PetsAndSocial {
         mount.id = 200 + ch.code;
         mount.name = "Ngựa của " + ch.name;
         ch.mounts.add(mount);
-        ch.bag.add(FOOD);
+        ch.foods.add(FOOD);
     }
 
     static void handle(GameServer server, Character self, DataOutputStream out, int type, DataInputStream d) throws IOException {
@@ -45,8 +45,8 @@ final class PetsAndSocial {
                 w.writeShort(p.id);
                 w.writeUTF(p.name);
             }
-            w.writeByte(self.bag.size());
-            for (int item : self.bag) {
+            w.writeByte(self.foods.size());
+            for (int item : self.foods) {
                 w.writeShort(item);
                 w.writeByte(FOOD_TYPE);
                 w.writeUTF("Cỏ non");
@@ -56,7 +56,7 @@ final class PetsAndSocial {
         case 101: {
             Pet pet = find(self.pets, d.readShort());
             Integer item = (int) d.readShort();
-            if (pet == null || !self.bag.remove(item)) {
+            if (pet == null || !self.foods.remove(item)) {
                 GameServer.send(out, GameServer.NOTICE, GameServer.text("Không có vật phẩm hoặc thú cưng này"));
                 return;
             }

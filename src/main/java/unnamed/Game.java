@@ -56,10 +56,22 @@ public class Game extends GameController {
     public final Service connection = service;
     public static short petId, mountId, petOut;
     public static int rideStage = -1;
+    /** Issue 6: the names item code uses for the game object, the player and the sender. */
+    public static final Game GameCore = instance;
+    public static final Player PlayerData = player;
+    public final Hud hud = new Hud();
+    public static final InputBox dialog = new InputBox();
+    public static InputBox view;
+    public static int currentRow;
+    /** Forging: the item forged (its level, colour and kind), the candidates, and the three forge slots. */
+    public static int baseLevel, baseColor, baseType;
+    public final java.util.Vector items = new java.util.Vector();
+    private final Item[] slots = new Item[3];
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
         player.id = in.readInt();
+        player.charId = player.playerId = playerData.playerId = player.id;
         player.name = in.readUTF();
         player.x = in.readShort();
         player.y = in.readShort();
@@ -104,6 +116,24 @@ public class Game extends GameController {
     /** Shows the changed state of the player on the active screen. */
     public void update() {
         Menu.update();
+    }
+
+    static Item[] getSlots(Game game) {
+        return game.slots;
+    }
+
+    /** Uses the bag item selected on the bag screen, a piece of gear of the given kind. */
+    public final void select(int kind) {
+        Item item = ItemPanel.instance.selectedItem();
+        if (item == null) {
+            return;
+        }
+        service.sendItem(Service.USE, item.index, kind);
+        player.levelFlags[kind] = item.count - 1;
+    }
+
+    public final void refresh(int part) {
+        refresh();
     }
 
     /** The connection broke or timed out: back to the server list, with the notice. */

@@ -9,6 +9,7 @@ public abstract class GameScreen extends BaseScreen
     public static short level;
     public static final int rowHeight;
     public int selectedIndex;
+    public static final Game game = Game.instance;
     
     static {
     	GameScreen.level = 17;
@@ -24,6 +25,10 @@ public abstract class GameScreen extends BaseScreen
         GameController.showConfirm(text, yes);
     }
 
+    public static void showMessage(final String text) {
+        GameController.showMessage(text);
+    }
+    
     public void reset() {
     }
     

@@ -9,7 +9,7 @@ final class Grid {
     public final Vector items = new Vector();
     public final Vector cells = new Vector();
     public Object container;
-    public int columns = 1, index, cellSize = 18, count, threshold, enabled, width;
+    public int columns = 1, index, cellSize = 18, count, threshold, enabled, width = 5, value = 5;
     public int[] bounds;
 
     static void placeCell(Grid grid, CellHandler handler, Object container, int x, int y) {
@@ -45,5 +45,15 @@ final class Grid {
             placeData(this, items.elementAt(i), i % columns * cellSize, i / columns * cellSize);
         }
         Game.refresh();
+    }
+
+    public final Vector placed = new Vector();
+
+    void place(int content, int x, int y) {
+        placed.addElement(new int[] { content, x, y });
+    }
+
+    static void process(Grid grid, Object content, int x, int y) {
+        grid.placed.addElement(new Object[] { content, new Integer(x), new Integer(y) });
     }
 }

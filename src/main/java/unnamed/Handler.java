@@ -6,7 +6,7 @@ package unnamed;
 public class Handler implements Runnable {
     public State state = new State();
     public Action action;
-    public HandlerItem item;
+    public Menu item = new Menu();
 
     public final void run() {
         if (action != null) {
@@ -19,4 +19,6 @@ public class Handler implements Runnable {
     }
 
     public short offsetY;
+
+    public int id;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry whose handler runs when a command chooses it. */
+/** A list entry sent by its handler number. */
 final class HandlerItem {
-    public Action handler;
+    public int handler;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import java.util.Vector;
 /**
  * What a control lays out: its grid target and the list screen it views.
  */
 final class Host {
     public Grid target = new Grid();
     public ListScreen view;
+
+    public final Vector items = new Vector(), entries = new Vector();
 }

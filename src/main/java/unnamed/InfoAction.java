@@ -1,27 +1,15 @@
 package unnamed;
 
-/**
- * Opens the info dialog over the active screen: a title and a text that scrolls.
- */
+/** Asks the server about the item of the menu. */
 final class InfoAction implements Action {
-    private final String label, text;
+    private final ItemMenuAction menu;
 
-    InfoAction(String label, String text) {
-        this.label = label;
-        this.text = text;
+    InfoAction(ItemMenuAction menu) {
+        this.menu = menu;
     }
 
-    /** The player's name, place and look. */
-    static InfoAction player() {
-        Player p = Game.player;
-        return new InfoAction(p.name, Game.mapName + " (" + p.x + ", " + p.y + ") " + p.head + " " + p.body + " " + p.leg);
-    }
-
-    public final void apply() {
-        int w = GameController.width - 20, h = GameController.height - 40;
-        InfoDialog dialog = InfoDialog.getInstance();
-        dialog.init(10, 10, w, h, label, null);
-        dialog.scrollbar = new ScrollView(text, 6, 24, w - 12, h - 30);
-        dialog.activate();
+    public void apply() {
+        GameController.showMessage("Xin chờ..", true);
+        Service.getHandler().sendCommand(null, menu.target.value, 3);
     }
 }

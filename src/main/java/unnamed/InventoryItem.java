@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * An item of a bag panel, by its template.
- */
-public class InventoryItem {
-    public short templateId;
+/** An item as held in the bag. */
+public class InventoryItem extends Item {
+    public InventoryItem(int code) {
+        super(code);
+    }
 }

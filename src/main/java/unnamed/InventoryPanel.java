@@ -1,10 +1,15 @@
 package unnamed;
 
-/**
- * A bag panel over a screen: the row chosen in it, and closing it.
- */
-public class InventoryPanel {
+import java.util.Vector;
+
+/** A screen of the bag where items are chosen (selectedItems). */
+public abstract class InventoryPanel extends FormScreen {
+    public final Vector selectedItems = new Vector();
     public int selectedIndex;
+
+    InventoryPanel(String title) {
+        super(title);
+    }
 
     public void dismiss() {
         GameMenu.instance.hide();

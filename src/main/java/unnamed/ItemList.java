@@ -15,4 +15,6 @@ final class ItemList {
     static int toIndex(ItemList list) {
         return Math.max(0, Math.min(list.selectedIndex, list.items.size() - 1));
     }
+
+    public int slotIndex;
 }

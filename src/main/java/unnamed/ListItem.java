@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * A list entry: label, id, kind and the action fire runs.
+ * A list entry: label, id, kind and the action fire runs; its index and where it is painted.
  */
-class ListItem extends MenuItem {
+public class ListItem extends MenuItem {
     public int id;
     public byte type;
+    public int index, x, y, offset;
+
+    ListItem() {
+        super("", null);
+    }
 
     ListItem(String label, Action host) {
         super(label, host);

@@ -5,4 +5,6 @@ package unnamed;
  */
 final class MainScreen extends GameController {
     public static final MenuDisplay menu = MenuDisplay.instance;
+
+    static Object selected;
 }

@@ -37,6 +37,11 @@ public final class Menu {
         PaymentHandler.process(PaymentHandler.instance, kind, text, title);
     }
 
+    /** The item panel the lock tools open. */
+    public static ItemPanel getPlayerMenu() {
+        return ItemPanel.instance;
+    }
+
     public static void update() {
         if (GameController.activeScreen != null) {
             GameController.activeScreen.reset();

@@ -5,14 +5,14 @@ import javax.microedition.lcdui.Graphics;
 /**
  * A menu entry drawn by its paint, which the menu calls through draw.
  */
-class MenuEntry extends MenuItem {
-    public int stage, x, y, offsetY;
+public class MenuEntry extends MenuItem {
+    public int stage, x, y, offsetY, kind, templateId, scrollOffset;
 
-    MenuEntry() {
+    public MenuEntry() {
         super("", null);
     }
 
-    MenuEntry(String label, Action host) {
+    public MenuEntry(String label, Action host) {
         super(label, host);
     }
 
@@ -37,7 +37,7 @@ class MenuEntry extends MenuItem {
         return host != null;
     }
 
-    public final void draw(Graphics g, int x, int y) {
+    public void draw(Graphics g, int x, int y) {
         paint(g, x + GameController.width - 60, y + GameScreen.rowHeight / 2);
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 final class MenuOwner {
     public int category;
+
+    public final ItemPanel panel = ItemPanel.instance;
 }

@@ -29,4 +29,6 @@ final class MenuState {
     final void reset() {
         visible = false;
     }
+
+    public Object dialogParent;
 }

@@ -6,6 +6,7 @@ package unnamed;
 public final class PlayerData {
     public final Player data = Game.player;
 
+    public long playerId;
     public int balance, price;
 
     public int rideTimer = -1, mountTimer = -1;

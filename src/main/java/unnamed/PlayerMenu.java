@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * The world's menu of the player's pets, the players around, the group, the clan, friends and top-up.
+ * The world's menu (key 0): the player's pets, the players around, the group, the clan, friends, top-up, the
+ * number keys, a quantity, the skills and the system screen.
  */
 final class PlayerMenu {
     static void open() {
@@ -14,6 +15,9 @@ final class PlayerMenu {
         items.addElement(new MenuItem("Bang hội", () -> ClanRoster.open()));
         items.addElement(new MenuItem("Bạn bè", () -> PeopleList.open()));
         items.addElement(new MenuItem("Nạp tiền", () -> PaymentHandler.open()));
+        items.addElement(new MenuItem("Phím tắt", new OpenKeyMenuAction(null, 0)));
+        items.addElement(new MenuItem("Số lượng", new QuantityPromptAction(null, 1)));
+        items.addElement(new MenuItem("Kỹ năng", () -> GameController.show(new SkillScreen())));
         GameMenu.instance.show(items, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import java.util.Vector;
 /**
  * The registry: names by id, the entries current now, and the entry opened.
  */
@@ -25,5 +27,20 @@ final class Registry {
     final void open(Object context, Object entry) {
         this.context = context;
         this.opened = entry;
+    }
+
+    public final Vector active = new Vector(), pending = new Vector();
+
+    /** The add-line tool registers and configures through the registry on the item panel. */
+    final void register(Object config) {
+        ItemPanel.instance.register(config);
+    }
+
+    final void configure(byte mode, boolean option) {
+        ItemPanel.instance.configure(mode, option);
+    }
+
+    static ItemPanel getTarget() {
+        return ItemPanel.instance;
     }
 }

@@ -48,7 +48,7 @@ public final class Scene {
         Camera.follow(Game.player);
     }
 
-    /** The keys of the world: arrows move, fire attacks, the star key opens the skills. */
+    /** The keys of the world: arrows move, fire attacks. */
     final boolean handleKey(int key) {
         if (key == GameController.LEFT_SOFT || key == GameController.RIGHT_SOFT) {
             return false;
@@ -63,8 +63,6 @@ public final class Scene {
             SkillTree.send(MOVE, p.x, p.y, d);
         } else if (action == Canvas.FIRE) {
             attack();
-        } else if (key == Canvas.KEY_STAR) {
-            GameController.show(new SkillScreen());
         } else {
             return false;
         }

@@ -15,6 +15,15 @@ public abstract class Screen extends GameScreen {
     public GameScreen parent;
     public String text = "";
     public int textX, textY;
+    /** The list of items an item tool chooses from. */
+    public FormScreen cart;
+
+    Screen() {
+    }
+
+    Screen(FormScreen cart) {
+        this.cart = cart;
+    }
 
     public void setParent(GameScreen parent) {
         this.parent = parent;
@@ -57,5 +66,6 @@ public abstract class Screen extends GameScreen {
         }
         GameDialog.paintKeys(g, host, closeButton);
     }
+
 
 }

@@ -14,6 +14,13 @@ public final class ScreenManager extends GameController {
         return (ParentView) GameController.activeScreen;
     }
 
+    /** Off while the item panel takes an item in for a work instead of showing its menu. */
+    public static boolean visible = true;
+
+    public static ItemPanel current() {
+        return ItemPanel.instance;
+    }
+
     public static ScreenManager getInstance() {
         return instance;
     }

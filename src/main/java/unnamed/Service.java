@@ -16,6 +16,9 @@ public class Service {
             RESTORE = 8, BEGIN = 9, END = 10;
     /** Issue 4: a scrolling notice, a number entered for an operation, a list choice, a list's arguments. */
     public static final byte SCROLL_NOTICE = 40, AMOUNT = 41, DISPATCH = 42, ARGUMENTS = 43;
+    /** Issue 6, items: 60 the bag, 61-64 item requests by value, 65 combine (mode 1) or forge (2), 66-71 item jobs. */
+    public static final byte BAG = 60, ITEM = 61, REQUEST = 62, COMMAND = 63, SLOT = 64, COMBINE = 65, USE = 66,
+            DROP = 67, LOCK = 68, MOVE = 69, EXTRACT = 70, REPAIR = 71;
     private static final Service instance = new Service();
 
     public static Service instance() {
@@ -168,6 +171,21 @@ public class Service {
         send(m);
     }
 
+    public static Service getHandler() {
+        return instance;
+    }
+
+    /** Issue 6: a request of the given type about one bag slot (or value) and a second number. */
+    public final void sendItem(int type, int slot, int extra) {
+        Message m = message(type);
+        try {
+            m.getOutput().writeInt(slot);
+            m.getOutput().writeInt(extra);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
     /** Sends a list's arguments as text. */
     public final void process(java.util.Vector args, int kind) {
         Message m = message(ARGUMENTS);
@@ -182,12 +200,48 @@ public class Service {
         send(m);
     }
 
+    /** An item request by value: value, mode and an extra byte. */
+    public final void send(int value, int mode, int extra) {
+        Message m = message(ITEM);
+        try {
+            m.getOutput().writeInt(value);
+            m.getOutput().writeByte(mode);
+            m.getOutput().writeByte(extra);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** A combine (mode) of the given bag items. */
+    public final void send(int mode, java.util.Vector items) {
+        Message m = message(COMBINE);
+        try {
+            m.getOutput().writeByte(mode);
+            m.getOutput().writeByte(items.size());
+            for (int i = 0; i < items.size(); i++) {
+                m.getOutput().writeInt(((Item) items.elementAt(i)).index);
+            }
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
     /** Invites a character to the player's group (kind 0). */
     public final void invite(int code, int kind) {
         Message m = message(106);
         try {
             m.getOutput().writeInt(code);
             m.getOutput().writeByte(kind);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sendRequest(byte type, byte value) {
+        Message m = message(REQUEST);
+        try {
+            m.getOutput().writeByte(type);
+            m.getOutput().writeInt(value);
         } catch (IOException e) {
         }
         send(m);
@@ -226,6 +280,39 @@ public class Service {
         request(116, new byte[] { command, code });
     }
 
+    public final void sendRequest(long id, byte type) {
+        Message m = message(REQUEST);
+        try {
+            m.getOutput().writeByte(type);
+            m.getOutput().writeInt((int) id);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** A command of the given type about a value, from the panel it was chosen on. */
+    public final void sendCommand(Object panel, int value, int type) {
+        Message m = message(COMMAND);
+        try {
+            m.getOutput().writeByte(type);
+            m.getOutput().writeInt(value);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void request(int id, byte mode, byte slot, short extra) {
+        Message m = message(SLOT);
+        try {
+            m.getOutput().writeInt(id);
+            m.getOutput().writeByte(mode);
+            m.getOutput().writeByte(slot);
+            m.getOutput().writeShort(extra);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {
@@ -245,12 +332,18 @@ public class Service {
                 String notice = in.readUTF();
                 Game.notices.addElement(new ScrollingNotice(notice));
                 TabHost.getInstance().add(notice);
+                break;
             case Scene.ENTITIES: // issue 9
             case Scene.SKILLS:
             case Scene.HIT:
                 Scene.receive(message.type, in);
+                break;
             case 100: case 101: case 102: case 104: case 105: case 109: case 113: case 117: case 118: // issue 8
                 WorldReplies.handle(message);
+                break;
+            case BAG: // issue 6
+                Game.player.inventory.load(in);
+                GameController.refresh();
                 break;
             }
         } catch (IOException e) {

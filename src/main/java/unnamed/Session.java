@@ -15,8 +15,9 @@ import javax.microedition.io.StreamConnection;
 public final class Session implements Connection {
     public final String host;
     public final int port;
-    public final Player player = Game.player;
     public final Service service = Service.instance();
+    public final Player player = Game.player, data = player;
+    public final TicketUse action = new TicketUse();
     public final ConnectionState state = new ConnectionState();
     public volatile boolean connected, ready;
     /** Set when the player's view changed and the world is to be drawn again. */

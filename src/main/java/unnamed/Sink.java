@@ -18,4 +18,6 @@ final class Sink {
             messages.removeElementAt(0);
         }
     }
+
+    public int code;
 }

@@ -26,7 +26,7 @@ final class TabHost extends ListScreen {
     }
 
     final void add(String text) {
-        tabs.addElement(new ListItem(text, new InfoAction(title, text)));
+        tabs.addElement(new ListItem(text, new InfoDialogAction(title, text)));
         reset();
     }
 }

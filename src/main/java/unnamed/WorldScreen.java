@@ -21,9 +21,8 @@ public final class WorldScreen extends GameScreen {
     }
 
     public boolean handleKey(int key) {
-        // issue 4: 1 the key menu, 3 the player's info, 7 the quantity prompt, 9 the notices received
-        Action ui = key == Canvas.KEY_NUM1 ? new OpenKeyMenuAction(null, 0) : key == Canvas.KEY_NUM3 ? InfoAction.player()
-                : key == Canvas.KEY_NUM7 ? new QuantityPromptAction(null, 1)
+        // issue 4: 3 the player's info, 9 the notices received
+        Action ui = key == Canvas.KEY_NUM3 ? InfoDialogAction.player()
                 : key == Canvas.KEY_NUM9 ? () -> GameController.show(TabHost.getInstance()) : null;
         if (ui != null) {
             ui.apply();
@@ -35,6 +34,11 @@ public final class WorldScreen extends GameScreen {
 
         if (key == '0') { // issue 8: pets, players, group, clan, friends, top-up
             PlayerMenu.open();
+            return true;
+        }
+
+        if (key == '1') { // issue 6: the item menu
+            new ItemsMenu(-1).apply();
             return true;
         }
         MenuItem item = key == GameController.LEFT_SOFT ? left : key == GameController.RIGHT_SOFT ? right : null;

@@ -83,6 +83,18 @@ public abstract class GameFixture {
         left();
     }
 
+    /** Opens the world's menu (key 0) and chooses the entry of that label. */
+    static void worldMenu(String label) {
+        key('0');
+        for (int i = 0; i < GameMenu.instance.items.size(); i++) {
+            if (((MenuItem) GameMenu.instance.items.elementAt(i)).label.equals(label)) {
+                GameMenu.instance.choose(i);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + label);
+    }
+
     static boolean logged(String prefix) {
         synchronized (server.log) {
             for (String line : server.log) {

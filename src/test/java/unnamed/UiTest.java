@@ -27,14 +27,14 @@ public class UiTest extends GameFixture {
     @Test
     public void keyMenuOpensClosesAndGivesTheSlotTheKeyPicked() throws Exception {
         inWorld("menu");
-        key(Canvas.KEY_NUM1);
+        worldMenu("Phím tắt");
         assertTrue(GameMenu.instance.visible);
         assertEquals(5, GameMenu.instance.items.size());
         assertEquals("Phím số 9", ((MenuItem) GameMenu.instance.items.elementAt(4)).label);
         right();
         assertFalse(GameMenu.instance.visible);
         assertEquals(0, Game.keySlots[0]);
-        key(Canvas.KEY_NUM1);
+        worldMenu("Phím tắt");
         press(Canvas.DOWN);
         press(Canvas.DOWN);
         fire();
@@ -48,7 +48,7 @@ public class UiTest extends GameFixture {
         String[] refused = { "", "-5", "abc", "99999999999" };
         String[] notice = { null, null, "Vui lòng chỉ nhập số.", "Vui lòng chỉ nhập số." };
         for (int i = 0; i < refused.length; i++) {
-            key(Canvas.KEY_NUM7);
+            worldMenu("Số lượng");
             assertTrue(GameController.popup instanceof InputDialog);
             assertEquals("Số lượng", GameController.popup.text);
             type(refused[i]);
@@ -62,12 +62,12 @@ public class UiTest extends GameFixture {
     @Test
     public void quantityIsSentOnlyWhenTheQuestionIsAnsweredYes() throws Exception {
         inWorld("yesno");
-        key(Canvas.KEY_NUM7);
+        worldMenu("Số lượng");
         type("12");
         assertEquals("Số lượng: 12", GameController.popup.text);
         right();
         assertNull(GameController.popup);
-        key(Canvas.KEY_NUM7);
+        worldMenu("Số lượng");
         type("12");
         left();
         assertNull(GameController.popup);
@@ -93,7 +93,7 @@ public class UiTest extends GameFixture {
     @Test
     public void noticeFromTheServerScrollsInAndLeavesAfterItsTime() throws Exception {
         inWorld("notice");
-        key(Canvas.KEY_NUM7);
+        worldMenu("Số lượng");
         type("3");
         left();
         await(() -> Game.notices.size() == 1);
@@ -110,7 +110,7 @@ public class UiTest extends GameFixture {
         inWorld("tabs");
         TabHost host = TabHost.getInstance();
         host.tabs.removeAllElements();
-        key(Canvas.KEY_NUM7);
+        worldMenu("Số lượng");
         type("4");
         left();
         await(() -> host.tabs.size() == 1);

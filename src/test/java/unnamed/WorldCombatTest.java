@@ -38,7 +38,7 @@ public class WorldCombatTest extends GameFixture {
 
     /** From the world: the star key opens the skills, the skill at index is chosen, then the menu entry. */
     private static void skillMenu(int index, int entry) {
-        key(Canvas.KEY_STAR);
+        worldMenu("Kỹ năng");
         assertTrue(GameController.activeScreen instanceof SkillScreen);
         for (int i = 0; i < index; i++) {
             press(Canvas.DOWN);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ItemAction implements Action{
+final class ItemValueAction implements Action{
     private final Vector items;
     /**
      * Must be within items' bounds when apply runs, or elementAt throws.
@@ -10,7 +10,7 @@ final class ItemAction implements Action{
     private final int index;
     private final Object value;
 
-    ItemAction(Request request, Vector items, int index, Object value){
+    ItemValueAction(Request request, Vector items, int index, Object value){
         this.items = items;
         this.index = index;
         this.value = value;

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SelectedItemAction implements Action {
+final class SelectedIndexAction implements Action {
 	private ItemHolder holder;
-	SelectedItemAction(ItemHolder holder) {
+	SelectedIndexAction(ItemHolder holder) {
 		this.holder = holder;
 	}
 

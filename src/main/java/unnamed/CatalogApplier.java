@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Vector;
 
-final class Applier implements Action {
+final class CatalogApplier implements Action {
   private Request request;
 
-  Applier(Request request) {
+  CatalogApplier(Request request) {
     this.request = request;
   }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ModApplier implements Applicable {
+final class EquipmentWorkAction implements Applicable {
     private ModHost host;
-    ModApplier(ModHost host) { this.host = host; }
+    EquipmentWorkAction(ModHost host) { this.host = host; }
     public final void apply() {
         // Return early without a session, since the attach below reads its view.
         if (ModHost.session == null) {

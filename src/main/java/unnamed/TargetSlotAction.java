@@ -1,10 +1,10 @@
 package unnamed;
 
-final class SlotAction implements Action {
+final class TargetSlotAction implements Action {
 	private final Target target;
 	private final int slot;
 
-	SlotAction(
+	TargetSlotAction(
 			final ActionOwner owner,
 			final Target target,
 			final int slot) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class ModApplier implements Applier {
+final class AddLineAction implements Action {
     private Settings settings;
 
     /**
      * Stores the given reference as is, with no null check or copy.
      */
-    ModApplier(Settings settings) {
+    AddLineAction(Settings settings) {
         this.settings = settings;
     }
 

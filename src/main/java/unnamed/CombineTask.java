@@ -1,17 +1,17 @@
 package unnamed;
 
-final class ApplyTask
-        implements Applier {
+final class CombineTask
+        implements Action {
 
     private Request request;
 
-    ApplyTask(Request request) {
+    CombineTask(Request request) {
         this.request = request;
     }
 
     public final void apply() {
         Request request = this.request;
-        Session.getInstance()
+        Service.getInstance()
                 .send(1,
                 request.data);
         Dialog.show("Đang hợp..", false);
