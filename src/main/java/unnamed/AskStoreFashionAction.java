@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AskStoreFashionAction implements Action {
-    AskStoreFashionAction(ChestPanel handler) {
+    AskStoreFashionAction(InventoryScreen handler) {
     }
 
     @Override

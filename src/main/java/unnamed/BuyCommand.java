@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BuyCommand implements Command {
+final class BuyCommand implements Action {
     private Price price;
 
     BuyCommand(final Price price) {
@@ -17,7 +17,7 @@ final class BuyCommand implements Command {
 
         GameCanvas.game.player.gold -= price.amount;
         // Level entry 21 adds item 1; any other level removes it, gold still charged.
-        if (Progress.levels[Progress.index] == 21) {
+        if (ItemSelection.values[ItemSelection.index] == 21) {
             Inventory.get().add(1);
         } else {
             Inventory.get().remove(1);

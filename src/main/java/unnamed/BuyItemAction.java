@@ -3,9 +3,9 @@ package unnamed;
 final class BuyItemAction implements Action {
     private final ShopItem stats;
     private final Item item;
-    private ItemOwner pending;
+    private ItemListScreen pending;
 
-    BuyItemAction(ItemOwner queue, ShopItem stats, Item item) {
+    BuyItemAction(ItemListScreen queue, ShopItem stats, Item item) {
         // The owner whose items list receives the bought item.
         this.pending = queue;
         this.stats = stats;

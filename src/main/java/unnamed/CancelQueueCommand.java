@@ -1,10 +1,10 @@
 package unnamed;
 
-final class CancelQueueCommand implements Command {
-	private TradeListener owner;
+final class CancelQueueCommand implements Action {
+	private ActionController owner;
 	private final int id;
 	
-	 CancelQueueCommand(TradeListener tradeListener, int id) {
+	 CancelQueueCommand(ActionController tradeListener, int id) {
 		 this.owner = tradeListener;
 		 this.id = id;
 	}

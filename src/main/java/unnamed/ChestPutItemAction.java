@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ChestPutItemAction implements Action {
-    private ChestHandler handler;
+    private InventoryScreen handler;
     private final int slot;
     /**
      * A byte quantity limits values to -128 through 127.
@@ -9,7 +9,7 @@ final class ChestPutItemAction implements Action {
     private final byte quantity;
     private final int itemId;
 
-    ChestPutItemAction(ChestHandler handler, int slot, byte quantity, int itemId) {
+    ChestPutItemAction(InventoryScreen handler, int slot, byte quantity, int itemId) {
         this.handler = handler;
         this.slot = slot;
         this.quantity = quantity;

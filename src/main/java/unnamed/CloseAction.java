@@ -1,9 +1,9 @@
 package unnamed;
 
 final class CloseAction implements Action {
-    private ChestPanel handler;
+    private InventoryScreen handler;
 
-    CloseAction(ChestPanel handler) {
+    CloseAction(InventoryScreen handler) {
         this.handler = handler;
     }
 

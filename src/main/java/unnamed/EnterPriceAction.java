@@ -7,15 +7,15 @@ import java.util.Vector;
  */
 
 final class EnterPriceAction implements Action {
-    final Command command;
+    final SellMenu command;
 
-    EnterPriceAction(Command command) {
+    EnterPriceAction(SellMenu command) {
         this.command = command;
     }
 
     public final void apply() {
-        Command action;
-        Command action1;
+        SellMenu action;
+        SellMenu action1;
         // Item is found by the target's group Vector, then its index within that group; either
         // index out of range throws.
         Item item = (Item) ((Vector) ItemGroups.items.elementAt(

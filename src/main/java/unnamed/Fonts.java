@@ -7,9 +7,11 @@ import javax.microedition.lcdui.Font;
  */
 public final class Fonts {
     public static GameFont[] fonts;
+    public static GameFont regular;
 
     static void load() {
         fonts = new GameFont[] { new GameFont(Font.STYLE_PLAIN, Font.SIZE_MEDIUM), new GameFont(Font.STYLE_BOLD, Font.SIZE_MEDIUM),
                 new GameFont(Font.STYLE_PLAIN, Font.SIZE_SMALL), new GameFont(Font.STYLE_BOLD, Font.SIZE_SMALL) };
+        regular = fonts[0];
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 /**
  * The game object: the player, the map and the session, one of each, which every path to them reaches.
@@ -14,6 +15,11 @@ public class Game extends GameController {
     public static int mapId, mapWidth, mapHeight;
     public static String mapName = "";
     public final Service service = Service.instance();
+    public static final Game game = instance, GameCore = instance;
+    public static final PlayerData playerData = new PlayerData(), PlayerData = playerData;
+    /** The bag, the chest and the caps on how many of a kind the bag may hold (issue 7). */
+    public static final Vector inventory = new Vector(), storage = new Vector(), limits = new Vector();
+    public static Object pending;
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -38,5 +44,16 @@ public class Game extends GameController {
         }
         Controller.release();
         showError("Mất kết nối với máy chủ");
+    }
+
+    static void refresh(Game game) {
+        refresh();
+    }
+
+    /** Moves a whole chest stack into the bag and tells the server. */
+    static void transferItem(Game game, Item item) {
+        Inventory.get().add(item.id, item.count);
+        storage.removeElement(item);
+        game.service.sendInts(Service.CHEST_TAKE, new int[] { item.id, item.count });
     }
 }

@@ -15,6 +15,8 @@ public class GameController {
 
     public static GameScreen activeScreen;
     public static GameDialog popup;
+    /** The one input dialog that addInput reopens. */
+    public static final InputDialog inputDialog = new InputDialog("", null, 1, 10);
     public static Canvas display;
     public static Transition transition = new Transition();
     public static int scrollY;
@@ -115,6 +117,21 @@ public class GameController {
     /** A yes/no question; the dialog closes before the chosen action runs. */
     public static void confirm(String text, Action yes, Action no) {
         popup = new GameDialog(text, new MenuItem("Có", yes), new MenuItem("Không", no));
+    }
+
+    public static void confirm(String text, Action yes) {
+        confirm(text, yes, null);
+    }
+
+    public static void showConfirm(String text, Action yes) {
+        confirm(text, yes, null);
+    }
+
+    /** The active screen rebuilds its rows from what the world now holds. */
+    public static void refresh() {
+        if (activeScreen != null) {
+            activeScreen.reset();
+        }
     }
 
     /** Closes a please-wait notice, if one is open. */

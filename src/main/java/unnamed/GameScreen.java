@@ -8,6 +8,8 @@ public abstract class GameScreen extends BaseScreen
 {
     public static short level;
     public static final int rowHeight;
+    public static final InputDialog inputDialog = GameController.inputDialog;
+    public static GameDialog activeDialog, current;
     
     static {
     	GameScreen.level = 17;

@@ -8,8 +8,8 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class InputDialog extends GameDialog {
     public final InputField helper;
-    private final Action listener;
-    private final int min;
+    private Action listener;
+    private int min;
 
     public InputDialog(String title, Action listener, int min, int max) {
         super(title, new MenuItem("OK", null), new MenuItem("Hủy", null));
@@ -25,6 +25,26 @@ public final class InputDialog extends GameDialog {
         Menu.view = dialog;
         GameController.popup = dialog;
         return dialog;
+    }
+
+    /** Opens this dialog again, empty, with a new title and listener; numeric takes digits only (type is unused). */
+    public final void addInput(String title, Action listener, int type, int max, boolean numeric) {
+        text = title;
+        this.listener = listener;
+        min = 1;
+        helper.max = max;
+        helper.numeric = numeric;
+        helper.setText("");
+        Menu.view = this;
+        GameController.popup = this;
+    }
+
+    public final void addControl(String title, Action listener, int type, int max, boolean numeric) {
+        addInput(title, listener, type, max, numeric);
+    }
+
+    public final void label(String title, Action listener, int type, int max, boolean numeric) {
+        addInput(title, listener, type, max, numeric);
     }
 
     public void keyPressed(int keyCode, int action) {

@@ -1,14 +1,28 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * The text typed into the input dialog: printable keys add their character, the clear key removes the last.
  */
 public final class InputField {
     private final StringBuffer text = new StringBuffer();
-    private final int max;
+    int max;
+    /** Form fields (issue 7): the text as the canvas edits it, where the field sits, digits only, focus. */
+    public final StringBuffer editor = text;
+    boolean numeric;
+    public boolean focused;
+    private int x, y, blink;
 
     InputField(int max) {
         this.max = max;
+    }
+
+    InputField(int max, int x, int y, boolean numeric) {
+        this(max);
+        this.x = x;
+        this.y = y;
+        this.numeric = numeric;
     }
 
     public final String getText() {
@@ -27,10 +41,29 @@ public final class InputField {
             }
             return true;
         }
-        if (keyCode >= 32 && text.length() < max) {
+        if (keyCode >= 32 && text.length() < max && (!numeric || keyCode >= '0' && keyCode <= '9')) {
             text.append((char) keyCode);
             return true;
         }
         return keyCode >= 32;
+    }
+
+    public final void update() {
+        blink = (blink + 1) % 10;
+    }
+
+    public final void handleInput(int keyCode) {
+        if (focused) {
+            type(keyCode);
+        }
+    }
+
+    public final void paint(Graphics g) {
+        int h = Fonts.fonts[0].getHeight();
+        g.setColor(focused ? 0xFFFFFF : 0xC0C0C0);
+        g.fillRect(x, y, 120, h + 2);
+        g.setColor(0x000000);
+        boolean caret = focused && MainCanvas.getInstance().activeEditor == editor && blink < 5;
+        Fonts.fonts[0].drawString(g, getText() + (caret ? "_" : ""), x + 2, y + 1, 0);
     }
 }

@@ -14,8 +14,8 @@ final class MarketEntryMenuAction implements Action {
   public final void apply() {
     source.enabled = false;
     Vector menuOptions;
-    (menuOptions = new Vector()).addElement(new MenuCommand("Mua", new BuyAction(this)));
-    menuOptions.addElement(new MenuCommand("Đặt bid", new BidAction(this)));
-    GameCanvas.popup.show(menuOptions, 0);
+    (menuOptions = new Vector()).addElement(new MenuItem("Mua", new BuyAction(this)));
+    menuOptions.addElement(new MenuItem("Đặt bid", new BidAction(this)));
+    GameMenu.instance.show(menuOptions, 0);
   }
 }

@@ -17,6 +17,13 @@ implements Runnable {
         this.queue.addElement(message);
     }
 
+    /** Flushes: returns once the messages queued so far have been written (or the session closed). */
+    public final void send() {
+        while (this.queue.size() > 0 && this.session.connected) {
+            ThreadUtil.pause(5);
+        }
+    }
+
     public final void run() {
         try {
             while (this.session.connected) {

@@ -4,16 +4,16 @@ import java.util.Vector;
 
 final class PriceInputAction
 implements Action {
-  PriceInputAction(ItemPanel val)
+  PriceInputAction(ItemListScreen val)
   {
     target = val;
   }
-  final ItemPanel target;
+  final ItemListScreen target;
   // Opens the price prompt for the item currently selected in the panel.
   @Override
   public final void apply()
   {
-      ItemPanel owner;
+      ItemListScreen owner;
       // A negative index means nothing is selected, so no prompt opens.
       if ((owner = target).selection.index < 0) return;
       final Item item =

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Menu action that opens a purchase confirmation for the selected item.
  */
-final class PurchaseAction implements MenuAction {
+final class PurchaseAction implements Action {
 
-    final ShopState state;
+    final MarketScreen state;
 
-    PurchaseAction(ShopState state) {
+    PurchaseAction(MarketScreen state) {
         this.state = state;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class PurchaseCommand implements Command {
- private CommandSource action;
+final class PurchaseCommand implements Action {
+ private PurchaseConfirmListener action;
 
- PurchaseCommand(CommandSource action) {
+ PurchaseCommand(PurchaseConfirmListener action) {
  this.action = action;
  }
 

@@ -1,25 +1,25 @@
 package unnamed;
 
-final class SellAction implements MenuAction {
+final class SellAction implements Action {
 
     /**
      * index must still match this entry's position in item.items when perform runs, since removal
      * is positional.
      */
-    SellAction(ItemHolder item, Item handler, int index) {
+    SellAction(ItemListScreen item, Item handler, int index) {
         this.item = item;
         this.handler = handler;
         this.index = index;
     }
 
     @Override
-    public final void perform() {
+    public final void apply() {
         Service.get().sellItem(handler.id);
         TaskDialog.show("Đang bán..", true);
         // drop the sold entry from the holder's list
         item.items.removeElementAt(index);
     }
     private final Item handler;
-    private ItemHolder item;
+    private ItemListScreen item;
     private final int index;
 }

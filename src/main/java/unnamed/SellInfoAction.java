@@ -1,10 +1,10 @@
 package unnamed;
 
 final class SellInfoAction implements Action {
-	private final ItemInfo delegate;
+	private final Item delegate;
 	private final int slot;
 	
-	SellInfoAction(Owner owner, ItemInfo thisUser, int slot) {
+	SellInfoAction(ItemListScreen owner, Item thisUser, int slot) {
 		this.delegate = thisUser;
 		this.slot = slot;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SellItemAction implements MenuAction {
+final class SellItemAction implements Action {
 
    private ItemListScreen owner;
    private final Item entry;
@@ -19,7 +19,7 @@ final class SellItemAction implements MenuAction {
 
    public final void apply() {
       // Sends the sell request, shows a progress message and drops the item from the owner's list.
-      Service.getInstance().sellItem(this.entry.code, (byte) 0);
+      Service.getInstance().sellItem(this.entry.id, (byte) 0);
       MessageDialog.show("Đang bán..", true);
       // Removed right after sending, without waiting for the sale to be confirmed.
       this.owner.items.removeElementAt(this.index);

@@ -2,9 +2,9 @@ package unnamed;
 
 final class SellPriceAction implements Action {
 
-  final SaleContext owner;
+  final SellMenu owner;
 
-  SellPriceAction(SaleContext owner) {
+  SellPriceAction(SellMenu owner) {
     this.owner = owner;
   }
 

@@ -4,7 +4,7 @@ final class SendAction implements Action {
 
   private final int code;
 
-  SendAction(ShopContext context, int code) {
+  SendAction(GameShop context, int code) {
     this.code = code;
   }
 

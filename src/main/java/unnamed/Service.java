@@ -14,6 +14,10 @@ import javax.microedition.midlet.MIDlet;
 public class Service {
     public static final byte LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7,
             RESTORE = 8, BEGIN = 9, END = 10;
+    /** Issue 7: shop, market, trade, lottery, chest and bank. */
+    public static final byte SELL = 80, SELL_INFO = 81, TRADE = 82, TRADE_ACCEPT = 83, TRADE_CANCEL = 84, LOTTERY = 85,
+            CHEST_PUT = 86, CHEST_TAKE = 87, STORE_FASHION = 88, SHOP = 89, DEPOSIT = 90, WITHDRAW = 91, MARKET = 92,
+            MARKET_BUY = 93, BID = 94;
     private static final Service instance = new Service();
 
     public static Service instance() {
@@ -21,6 +25,10 @@ public class Service {
     }
 
     public static Service getInstance() {
+        return instance;
+    }
+
+    public static Service get() {
         return instance;
     }
 
@@ -100,6 +108,44 @@ public class Service {
         send(m);
     }
 
+    /** Sends a request whose data is the given ints. */
+    public final void sendInts(int type, int[] values) {
+        Message m = message(type);
+        try {
+            for (int i = 0; i < values.length; i++) {
+                m.getOutput().writeInt(values[i]);
+            }
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sellItem(int id) {
+        sellItem(id, (byte) 0);
+    }
+
+    public final void sellItem(int id, byte kind) {
+        sendInts(SELL, new int[] { id, kind });
+    }
+
+    /** Queues a sale listing; it leaves with the next flush of the session's sender. */
+    public final void insert(int kind, int itemId, int quantity, int price) {
+        sendInts(SELL_INFO, new int[] { kind, itemId, quantity, price });
+    }
+
+    /** A sale listing, written before this returns. */
+    public final void send(int kind, int itemId, int slot, int price) {
+        insert(kind, itemId, slot, price);
+        if (Game.session != null) {
+            Game.session.sender.send();
+        }
+    }
+
+    /** Asks for the shop with this code. */
+    public final void send(short code) {
+        sendInts(SHOP, new int[] { code });
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {
@@ -114,6 +160,22 @@ public class Service {
             case WORLD:
                 GameController.endWait();
                 Game.enter(in);
+                break;
+            case SELL: // issue 7
+                Game.player.gold += in.readInt();
+                GameController.endWait();
+                break;
+            case SHOP: // issue 7
+                GameController.endWait();
+                GameController.show(new ShopScreen(in));
+                break;
+            case MARKET: // issue 7
+                GameController.endWait();
+                GameController.show(new MarketScreen(in));
+                break;
+            case TRADE: // issue 7
+                GameController.endWait();
+                GameController.show(new ActionController(in.readInt(), in.readUTF()));
                 break;
             }
         } catch (IOException e) {

@@ -17,7 +17,9 @@ public final class Session implements Connection {
     public final Player player = Game.player;
     public final ConnectionState state = new ConnectionState();
     public volatile boolean connected, ready;
-    private final MessageSender sender = new MessageSender(this);
+    final MessageSender sender = new MessageSender(this);
+    /** What the code writes through: the session itself, whose sender flushes. */
+    final Session channel = this;
     private DataInputStream in;
     private DataOutputStream out;
 

@@ -29,7 +29,7 @@ final class ShopItemCursor
                 if(cursor.cost > 68)
                     cursor.cost = 0;
             }
-            ShopAssets.fonts[3].drawString(graphics, (new StringBuffer(String.valueOf(item.count))).toString(), i + 8, j + 1, 1);
+            Fonts.fonts[3].drawString(graphics, (new StringBuffer(String.valueOf(item.count))).toString(), i + 8, j + 1, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShowItemInfoAction implements ShopAction
+final class ShowItemInfoAction implements Action
 {
     /**
      * Index maps row-major onto the grid: with 4 columns, index 6 gives x 36, y 18.
@@ -11,7 +11,7 @@ final class ShowItemInfoAction implements ShopAction
         String s1 = (new StringBuffer(String.valueOf(TextUtil.formatLine(item.itemName, "0")))
                 .append(TextUtil.formatLine(item.itemDescription, "0"))
                 .append(TextUtil.formatLine(
-                (new StringBuffer("Giá: ")).append(item.uses).append(item.category == 0 ? " xu" : " lượng").toString(), "0"))).toString();
+                (new StringBuffer("Giá: ")).append(item.price).append(item.category == 0 ? " xu" : " lượng").toString(), "0"))).toString();
         // Grid cells are 18 pixels wide and high
         ShopPanel.showTooltip(owner, s1, index % owner.columns * 18, index / owner.columns * 18);
     }

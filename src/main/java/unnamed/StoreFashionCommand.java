@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StoreFashionCommand implements Command {
-    StoreFashionCommand(FashionStorageOwner owner) {
+final class StoreFashionCommand implements Action {
+    StoreFashionCommand(InventoryScreen owner) {
     }
 
     public final void apply() {

@@ -10,6 +10,6 @@ final class StoreFashionPromptAction implements Action {
     // Asks the player to confirm before the fashion items are stored in the chest.
     @Override
     public final void apply() {
-        Dialogs.confirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new StoreFashionConfirmedAction(this));
+        Dialogs.confirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new StoreFashionAction(this));
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class StoreFashionPromptCommand implements Command {
+final class StoreFashionPromptCommand implements Action {
 
-	StoreFashionPromptCommand(InventoryListener inventoryListener) {
+	StoreFashionPromptCommand(InventoryScreen inventoryListener) {
 	}
 
 	@Override
 	public final void apply() {
 		// This only asks; the dialog is handed StoreFashionConfirmCommand to run next.
-		Game.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new StoreFashionConfirmCommand(this));
+		Game.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new StoreFashionAction(this));
 	}
 }

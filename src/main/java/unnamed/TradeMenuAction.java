@@ -5,9 +5,9 @@ import java.util.Vector;
 final class TradeMenuAction
         implements Action {
 
-    final TradeMenuOwner holder;
+    final MarketScreen holder;
 
-    TradeMenuAction(TradeMenuOwner holder) {
+    TradeMenuAction(MarketScreen holder) {
         this.holder = holder;
     }
 
@@ -17,6 +17,6 @@ final class TradeMenuAction
         // Each item's action gets this action, so it can reach holder after a choice.
         vector.addElement(new MenuItem("Mua", new BuyAction(this)));
         vector.addElement(new MenuItem("Bid", new BidAction(this)));
-        GameScreen.menu.show(vector, 0);
+        GameMenu.instance.show(vector, 0);
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 final class WithdrawTask implements Action {
     private Ledger ledger;
 
-    private final ShopHandler handler;
+    private final IntArrayHolder handler;
     private final int index;
     private final int amount;
 
-    WithdrawTask(Ledger ledger, ShopHandler handler, int index, int amount) {
+    WithdrawTask(Ledger ledger, IntArrayHolder handler, int index, int amount) {
         this.ledger = ledger;
         this.handler = handler;
         this.index = index;

@@ -18,6 +18,7 @@ public final class WorldScreen extends GameScreen {
 
     public boolean handleKey(int key) {
         MenuItem item = key == GameController.LEFT_SOFT ? left : key == GameController.RIGHT_SOFT ? right : null;
+        item = key == '7' ? new MenuItem("Giao dịch", new TradeMenu()) : item; // issue 7
         if (item != null) {
             item.host.apply();
         }

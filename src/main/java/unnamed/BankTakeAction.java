@@ -1,9 +1,9 @@
 package unnamed;
 
-final class Updater implements Action {
-    private Source holder;
+final class BankTakeAction implements Action {
+    private BankTakeInput holder;
 
-    Updater(Source source) {
+    BankTakeAction(BankTakeInput source) {
         this.holder = source;
     }
 

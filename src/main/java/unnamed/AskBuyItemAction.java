@@ -1,11 +1,11 @@
 package unnamed;
 
-final class BuyItemAction implements MenuAction {
+final class AskBuyItemAction implements Action {
 
 	private final ShopItem product;
 	final ShopScreen screen;
 
-	BuyItemAction(
+	AskBuyItemAction(
 	        ShopScreen screen,
 	        ShopItem product) {
 		this.screen = screen;

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class EnterPriceAction
+final class AskPriceAction
         implements Action {
 
-    final PriceInputOwner parent;
+    final MarketScreen parent;
     private final PriceListener callback;
 
-    EnterPriceAction(
-            PriceInputOwner parent,
+    AskPriceAction(
+            MarketScreen parent,
             PriceListener callback) {
         this.parent = parent;
         this.callback = callback;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the one Service.
+ */
+public final class GameService {
+    public static Service getInstance() {
+        return Service.instance();
+    }
+}

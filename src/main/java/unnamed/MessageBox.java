@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the notices of GameController.
+ */
+public final class MessageBox extends GameController {
+}

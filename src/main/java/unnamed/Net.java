@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The name part of the code uses for the one Service.
+ */
+public final class Net {
+    public static Service instance() {
+        return Service.instance();
+    }
+}

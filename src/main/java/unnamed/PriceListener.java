@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told the price the player typed.
+ */
+interface PriceListener {
+    void setPrice(int price);
+}

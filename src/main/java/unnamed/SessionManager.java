@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The name part of the code uses to reach the current session.
+ */
+public final class SessionManager {
+    public static Session getSession() {
+        return Game.session;
+    }
+}
