@@ -22,12 +22,22 @@ import java.util.Map;
 
 public final class GameServer implements Runnable {
     static final int LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7, RESTORE = 8;
+    /** Issue 7: shop, market, trade, lottery, chest and bank. */
+    static final int SELL = 80, SELL_INFO = 81, TRADE = 82, TRADE_ACCEPT = 83, TRADE_CANCEL = 84, LOTTERY = 85, SHOP = 89,
+            MARKET = 92, MARKET_BUY = 93, BID = 94;
+    /** The shops (code 1 and 2): id, template, name, description, price, category (0 xu), type (1 ticket, 2 fashion), stock. */
+    static final Object[][][] SHOPS = {
+            { { 1, 21, "Kiếm gỗ", "Kiếm tập luyện", 100, 0, 0, 5 }, { 2, 1, "Bình máu", "Hồi 100 máu", 20, 0, 0, 9 },
+                    { 3, 7, "Nhẫn bạc", "Tăng phòng thủ", 30, 1, 0, 2 }, { 4, 40, "Vé số", "Dùng để quay số", 10, 0, 1, 50 } },
+            { { 5, 30, "Áo hoa", "Áo thời trang", 50, 1, 2, 3 }, { 6, 31, "Mũ hoa", "Mũ thời trang", 40, 1, 2, 3 } } };
 
     /** Every request received, one line each: type, length and data in hex. */
     public final List<String> log = new ArrayList<String>();
     private final ServerSocket socket;
     private final Map<String, Account> accounts = new HashMap<String, Account>();
-    private int nextCode = 1;
+    private int nextCode = 1, nextListing = 1, nextTrade = 1;
+    /** Market listings put up by players: id, template, price. */
+    private final List<int[]> listings = new ArrayList<int[]>();
 
     static final class Account {
         String password;
@@ -126,12 +136,93 @@ public final class GameServer implements Runnable {
                         send(out, WORLD, bytes.toByteArray());
                         break;
                     }
+                    case SELL: { // the bag item is bought back at half its shop price
+                        Object[] entry = template(d.readInt());
+                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                        new DataOutputStream(bytes).writeInt(entry == null ? 0 : (Integer) entry[4] / 2);
+                        send(out, SELL, bytes.toByteArray());
+                        break;
+                    }
+                    case SELL_INFO: {
+                        d.readInt();
+                        int item = d.readInt();
+                        d.readInt();
+                        listings.add(new int[] { nextListing++, item, d.readInt() });
+                        break;
+                    }
+                    case SHOP: {
+                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                        DataOutputStream w = new DataOutputStream(bytes);
+                        Object[][] shop = SHOPS[d.readInt() - 1];
+                        w.writeByte(shop.length);
+                        for (Object[] e : shop) {
+                            w.writeInt((Integer) e[0]);
+                            w.writeShort((Integer) e[1]);
+                            w.writeUTF((String) e[2]);
+                            w.writeUTF((String) e[3]);
+                            w.writeInt((Integer) e[4]);
+                            w.writeByte((Integer) e[5]);
+                            w.writeByte((Integer) e[6]);
+                            w.writeShort((Integer) e[7]);
+                        }
+                        send(out, SHOP, bytes.toByteArray());
+                        break;
+                    }
+                    case MARKET: {
+                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                        DataOutputStream w = new DataOutputStream(bytes);
+                        w.writeByte(listings.size());
+                        for (int[] l : listings) {
+                            Object[] entry = template(l[1]);
+                            w.writeInt(l[0]);
+                            w.writeShort(l[1]);
+                            w.writeUTF(entry == null ? "#" + l[1] : (String) entry[2]);
+                            w.writeInt(l[2]);
+                        }
+                        send(out, MARKET, bytes.toByteArray());
+                        break;
+                    }
+                    case TRADE: {
+                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                        DataOutputStream w = new DataOutputStream(bytes);
+                        w.writeInt(nextTrade++);
+                        w.writeUTF("Thương nhân");
+                        send(out, TRADE, bytes.toByteArray());
+                        break;
+                    }
+                    case TRADE_ACCEPT:
+                        send(out, NOTICE, text("Giao dịch thành công"));
+                        break;
+                    case TRADE_CANCEL:
+                        send(out, NOTICE, text("Đã hủy giao dịch"));
+                        break;
+                    case LOTTERY:
+                        send(out, NOTICE, text(String.format("Đã mua số %02d", d.readInt())));
+                        break;
+                    case MARKET_BUY:
+                        send(out, NOTICE, text("Đã mua"));
+                        break;
+                    case BID:
+                        d.readInt();
+                        send(out, NOTICE, text("Đã đặt giá " + d.readInt()));
+                        break;
                     }
                 }
             }
         } catch (IOException | RuntimeException e) {
             // the client left
         }
+    }
+
+    private static Object[] template(int id) {
+        for (Object[][] shop : SHOPS) {
+            for (Object[] e : shop) {
+                if ((Integer) e[1] == id) {
+                    return e;
+                }
+            }
+        }
+        return null;
     }
 
     private static Character find(Account account, int code) {
