@@ -27,8 +27,8 @@ public final class GameServer implements Runnable {
             MARKET = 92, MARKET_BUY = 93, BID = 94;
     /** The shops (code 1 and 2): id, template, name, description, price, category (0 xu), type (1 ticket, 2 fashion), stock. */
     static final Object[][][] SHOPS = {
-            { { 1, 21, "Kiếm gỗ", "Kiếm tập luyện", 100, 0, 0, 5 }, { 2, 1, "Bình máu", "Hồi 100 máu", 20, 0, 0, 9 },
-                    { 3, 7, "Nhẫn bạc", "Tăng phòng thủ", 30, 1, 0, 2 }, { 4, 40, "Vé số", "Dùng để quay số", 10, 0, 1, 50 } },
+            { { 1, 21, "Kiếm gỗ", "Kiếm tập luyện", 100, 0, 0, 5 }, { 2, 1, "Bình máu", "Hồi 100 máu", 20, 1, 0, 9 },
+                    { 3, 7, "Nhẫn bạc", "Tăng phòng thủ", 30, 1, 0, 2 }, { 4, 40, "Vé số", "Dùng để quay số", 10, 1, 1, 50 } },
             { { 5, 30, "Áo hoa", "Áo thời trang", 50, 1, 2, 3 }, { 6, 31, "Mũ hoa", "Mũ thời trang", 40, 1, 2, 3 } } };
 
     /** Every request received, one line each: type, length and data in hex. */

@@ -16,7 +16,7 @@ final class BuyCommand implements Action {
         }
 
         GameCanvas.game.player.gold -= price.amount;
-        // Level entry 21 adds item 1; any other level removes it, gold still charged.
+        // Template 21 chosen adds item 1; any other removes it, gold still charged.
         if (ItemSelection.values[ItemSelection.index] == 21) {
             Inventory.get().add(1);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 final class SellAction implements Action {
 
     /**
-     * index must still match this entry's position in item.items when perform runs, since removal
+     * index must still match this entry's position in item.items when apply runs, since removal
      * is positional.
      */
     SellAction(ItemListScreen item, Item handler, int index) {

@@ -7,7 +7,7 @@ final class ShowItemInfoAction implements Action
      */
     public final void apply()
     {
-        // The price line uses item.uses, ending " xu" for category 0, otherwise " lượng".
+        // The price line uses item.price, ending " xu" for category 0, otherwise " lượng".
         String s1 = (new StringBuffer(String.valueOf(TextUtil.formatLine(item.itemName, "0")))
                 .append(TextUtil.formatLine(item.itemDescription, "0"))
                 .append(TextUtil.formatLine(

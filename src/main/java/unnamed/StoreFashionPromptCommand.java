@@ -7,7 +7,7 @@ final class StoreFashionPromptCommand implements Action {
 
 	@Override
 	public final void apply() {
-		// This only asks; the dialog is handed StoreFashionConfirmCommand to run next.
+		// This only asks; the dialog is handed StoreFashionAction to run next.
 		Game.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new StoreFashionAction(this));
 	}
 }

@@ -212,4 +212,41 @@ public class ShopChestTest extends GameFixture {
         assertEquals(600, BankAccount.instance.balance);
         await(() -> logged("type=91 len=8 data=0000000100000190"));
     }
+
+    @Test
+    public void anItemPutUpOnThePriceFormIsListedAtTheMarketForBidAndPurchase() throws Exception {
+        open(2);
+        Inventory.get().add(7, 1);
+        GameController.refresh();
+        fire();
+        GameMenu.instance.choose(6);
+        key('5');
+        key('0');
+        press(Canvas.DOWN);
+        key('4');
+        assertTrue(((PriceFormScreen) GameController.activeScreen).bid.focused);
+        left();
+        assertEquals("Đã gửi thông tin bán ", popupText());
+        await(() -> logged("type=81 len=16 data=00000000000000070000000100000032"));
+        left();
+
+        key(GameController.RIGHT_SOFT);
+        key('7');
+        GameMenu.instance.choose(1);
+        await(() -> GameController.activeScreen instanceof MarketScreen);
+        press(Canvas.UP);
+        MarketEntry entry = (MarketEntry) ((MarketScreen) GameController.activeScreen).rows.lastElement();
+        assertEquals(50, entry.price);
+        fire();
+        GameMenu.instance.choose(1);
+        type("60");
+        await(() -> "Đã đặt giá 60".equals(popupText()));
+        left();
+        left();
+        GameMenu.instance.choose(0);
+        assertEquals("Bạn có muốn mua không ?", popupText());
+        left();
+        await(() -> "Đã mua".equals(popupText()));
+        assertTrue(logged("type=93 len=8 data=" + String.format("%08x", entry.id) + "00000032"));
+    }
 }
