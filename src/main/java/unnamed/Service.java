@@ -164,6 +164,7 @@ public class Service {
             case SELL: // issue 7
                 Game.player.gold += in.readInt();
                 GameController.endWait();
+                GameController.refresh();
                 break;
             case SHOP: // issue 7
                 GameController.endWait();
