@@ -1,9 +1,9 @@
 package unnamed;
 
 final class CloseAction implements Action {
-    private ChestPanel handler;
+    private ChestScreen handler;
 
-    CloseAction(ChestPanel handler) {
+    CloseAction(ChestScreen handler) {
         this.handler = handler;
     }
 

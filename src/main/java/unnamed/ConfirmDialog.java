@@ -7,4 +7,8 @@ public class ConfirmDialog extends GameController {
     public static void show(String text, Action yes) {
         GameController.confirm(text, yes, null);
     }
+
+    public static void request(String text, Action yes, Action no) {
+        confirm(text, yes, no);
+    }
 }

@@ -30,7 +30,7 @@ public class Game extends GameController {
     public static WorldScreen gameScreen;
     public static boolean paused;
     public static final byte[] unlockCounts = SkillData.skillLevels;
-    public static final PlayerData playerData = new PlayerData();
+    public static final PlayerData playerData = player;
 
     public void stop() {
         paused = true;
@@ -67,11 +67,14 @@ public class Game extends GameController {
     public static int baseLevel, baseColor, baseType;
     public final java.util.Vector items = new java.util.Vector();
     private final Item[] slots = new Item[3];
+    /** The bag, the chest and the caps on how many of a kind the bag may hold (issue 7). */
+    public static final Vector inventory = player.inventory.list, storage = new Vector(), limits = new Vector();
+    public static Object pending;
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
         player.id = in.readInt();
-        player.charId = player.playerId = playerData.playerId = player.id;
+        player.charId = player.playerId = player.id;
         player.name = in.readUTF();
         player.x = in.readShort();
         player.y = in.readShort();
@@ -143,5 +146,16 @@ public class Game extends GameController {
         }
         Controller.release();
         showError("Mất kết nối với máy chủ");
+    }
+
+    static void refresh(Game game) {
+        refresh();
+    }
+
+    /** Moves a whole chest stack into the bag and tells the server. */
+    static void transferItem(Game game, Item item) {
+        Inventory.get().add(item.id, item.count);
+        storage.removeElement(item);
+        game.service.sendInts(Service.CHEST_TAKE, new int[] { item.id, item.count });
     }
 }

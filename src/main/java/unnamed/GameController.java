@@ -15,6 +15,8 @@ public class GameController {
 
     public static GameScreen activeScreen;
     public static GameDialog popup;
+    /** The one input dialog that addInput reopens. */
+    public static final InputDialog inputDialog = new InputDialog("", null, 1, 10);
     public static Canvas display;
     public static Transition transition = new Transition();
     public static int scrollY;
@@ -140,6 +142,10 @@ public class GameController {
         }
     }
 
+    public static void confirm(String text, Action yes) {
+        confirm(text, yes, null);
+    }
+
     public static void showConfirm(String text, Action yes) {
         confirm(text, yes, null);
     }
@@ -167,10 +173,6 @@ public class GameController {
 
     public static void showConfirm(String text, Action yes, Action no) {
         confirm(text, yes, no);
-    }
-
-    public static void confirm(String text, Action yes) {
-        confirm(text, yes, null);
     }
 
     public static void show(String text, Action yes) {
@@ -203,6 +205,7 @@ public class GameController {
     }
 
     /** Rebuilds the active screen from what the world holds now. */
+    /** The active screen rebuilds its rows from what the world now holds. */
     public static void refresh() {
         if (activeScreen != null) {
             activeScreen.reset();

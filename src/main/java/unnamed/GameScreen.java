@@ -10,6 +10,8 @@ public abstract class GameScreen extends BaseScreen
     public static final int rowHeight;
     public int selectedIndex;
     public static final Game game = Game.instance;
+    public static final InputDialog inputDialog = GameController.inputDialog;
+    public static GameDialog activeDialog, current;
     
     static {
     	GameScreen.level = 17;

@@ -5,9 +5,10 @@ import java.io.DataInputStream;
 import java.io.IOException;
 
 /**
- * The player's bag: its items in slot order, as a list and as an array, loaded from the server's bag message.
+ * The player's bag: its items in slot order, as a list and as an array, loaded from the server's bag message;
+ * adds and removes items by id, and groups them by type for the bag screen, with one cursor (Selection) per group.
  */
-public final class Inventory {
+public class Inventory {
     public static final int CAPACITY = 30, MATERIAL = 9, ELEMENT = 10, BOX = 11, TICKET = 20;
     public final Vector list = new Vector();
     public Item[] items = new Item[0];
@@ -74,5 +75,79 @@ public final class Inventory {
 
     public static FormScreen getSlots() {
         return ItemPanel.instance;
+    }
+
+    // issue 7: the bag (Game.inventory, the same list) grouped by type for the bag screen, one cursor per group
+    private static final Inventory instance = new Inventory();
+    public static final Vector groups = new Vector(), selections = new Vector();
+    private static final Vector types = new Vector();
+
+    public static Inventory get() {
+        return instance;
+    }
+
+    public final void add(int id) {
+        add(id, 1);
+    }
+
+    final void add(int id, int count) {
+        Item item = find(id);
+        if (item == null) {
+            item = new Item(id);
+            item.count = 0;
+            Game.inventory.addElement(item);
+        }
+        item.count += count;
+    }
+
+    public final void remove(int id) {
+        Item item = find(id);
+        if (item != null && --item.count <= 0) {
+            Game.inventory.removeElement(item);
+        }
+    }
+
+    static Item find(int id) {
+        for (int i = 0; i < Game.inventory.size(); i++) {
+            Item item = (Item) Game.inventory.elementAt(i);
+            if (item.id == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The group holding items of this type, or -1. */
+    public static int indexOf(int type) {
+        return types.indexOf(new Integer(type));
+    }
+
+    static int typeAt(int group) {
+        return ((Integer) types.elementAt(group)).intValue();
+    }
+
+    /** Regroups the bag; a type keeps its cursor. */
+    static void group() {
+        Vector oldTypes = new Vector(), oldSelections = new Vector();
+        for (int i = 0; i < types.size(); i++) {
+            oldTypes.addElement(types.elementAt(i));
+            oldSelections.addElement(selections.elementAt(i));
+        }
+        groups.removeAllElements();
+        types.removeAllElements();
+        selections.removeAllElements();
+        for (int i = 0; i < Game.inventory.size(); i++) {
+            Item item = (Item) Game.inventory.elementAt(i);
+            Integer type = new Integer(item.type);
+            int group = types.indexOf(type);
+            if (group < 0) {
+                int old = oldTypes.indexOf(type);
+                types.addElement(type);
+                selections.addElement(old >= 0 ? oldSelections.elementAt(old) : new Selection());
+                groups.addElement(new Vector());
+                group = types.size() - 1;
+            }
+            ((Vector) groups.elementAt(group)).addElement(item);
+        }
     }
 }

@@ -4,11 +4,25 @@ import java.util.Vector;
 
 /**
  * The bag, or only its items of one type (-1: all). The menu (left soft key or fire) feeds the chosen item to the
- * pet being looked after.
+ * pet being looked after. The chest screen is an inventory screen too: its cells are columns wide.
  */
-public final class InventoryScreen extends FormScreen {
+public class InventoryScreen extends FormScreen {
     public int selectedIndex;
     private final int itemType;
+    final int columns = 3;
+
+    InventoryScreen(String title) {
+        super(title);
+        itemType = -1;
+    }
+
+    static Vector getChest(InventoryScreen screen, int page) {
+        return ChestScreen.getChest((ChestScreen) screen, page);
+    }
+
+    static void moveItem(InventoryScreen screen, Vector page, int x, int y) {
+        ChestScreen.moveItem((ChestScreen) screen, page, x, y);
+    }
 
     InventoryScreen(int itemType) {
         super("Hành trang");
@@ -17,7 +31,7 @@ public final class InventoryScreen extends FormScreen {
         reset();
     }
 
-    public final void reset() {
+    public void reset() {
         rows.removeAllElements();
         for (int i = 0; i < Game.itemBag.size(); i++) {
             ItemTemplate template = ItemTemplates.get(((Item) Game.itemBag.elementAt(i)).templateId);

@@ -6,7 +6,7 @@ import java.util.Vector;
  * A list of entries with the text and reference its commands send.
  */
 final class ItemList {
-    public final Vector items = new Vector();
+    public static Vector items = new Vector();
     public int selectedIndex = -1;
     public boolean done;
     public String text = "";
@@ -17,4 +17,8 @@ final class ItemList {
     }
 
     public int slotIndex;
+
+    public static int index = -1;
+
+    public String content = "";
 }

@@ -17,10 +17,10 @@ final class ItemSelectAction implements Action {
             if (item.type == 1) {
                 // Reset runs before the assignments below, so their values are the ones left in
                 // place.
-                Screen.getInstance().reset();
-                Screen.getInstance().value = list.content;
-                Screen.getInstance().timer = 90;
-                Screen.getInstance().enabled = false;
+                LuckyDraw.instance.reset();
+                LuckyDraw.instance.value = list.content;
+                LuckyDraw.instance.timer = 90;
+                LuckyDraw.instance.enabled = false;
             } else {
                 MessageBox.showMessage("Vui lòng chọn 1 vật phẩm để quay số.");
             }

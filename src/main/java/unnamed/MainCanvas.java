@@ -7,4 +7,12 @@ final class MainCanvas {
     public static int screenWidth = GameController.width;
     public static final MainCanvas current = new MainCanvas();
     public Object topBar;
+
+    private static final MainCanvas instance = new MainCanvas();
+
+    public StringBuffer activeEditor;
+
+    public static MainCanvas getInstance() {
+        return instance;
+    }
 }

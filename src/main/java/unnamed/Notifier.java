@@ -7,4 +7,8 @@ public class Notifier extends GameController {
     public static void show(String text) {
         GameController.showMessage(text);
     }
+
+    public static void warn(String text) {
+        showMessage(text);
+    }
 }

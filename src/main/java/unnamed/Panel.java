@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import javax.microedition.lcdui.Graphics;
 /**
  * The shared panel screen: a target, a mode, a grid of entries and the switch that runs its handler.
  */
-class Panel extends Screen {
+public class Panel extends Screen {
     private static Panel instance;
     public static int offset;
     public Target target;
@@ -63,5 +65,14 @@ class Panel extends Screen {
 
     public final void close() {
         releaseScreen();
+    }
+
+    public void update() {
+    }
+
+    public void handleInput(int keyCode) {
+    }
+
+    public void paint(Graphics g) {
     }
 }

@@ -6,13 +6,12 @@ import java.util.Vector;
  * The player: who the server says it is, where it stands and how it looks, its skill points, its bag and its money;
  * on the map an Actor.
  */
-public final class Player extends Actor {
-    public long id, charId, playerId;
+public final class Player extends PlayerData {
+    public long charId;
     public String name = "";
     public int availableSkillPoints, avatarId;
     public short head, body, leg;
     public boolean busy;
-    public long money;
     public int clanRole = -1, guildState = -1, selection;
     /** Issue 6: the bag (items and inventory are its list), repair fee and the bag's columns. */
     public final Inventory inventory = new Inventory();
@@ -38,4 +37,5 @@ public final class Player extends Actor {
             Service.instance().sendItem(Service.MOVE, item.index, y / 18 * owner.columns + x / 18);
         }
     }
+    public int gold;
 }

@@ -67,5 +67,4 @@ public abstract class Screen extends GameScreen {
         GameDialog.paintKeys(g, host, closeButton);
     }
 
-
 }

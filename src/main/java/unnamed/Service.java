@@ -19,6 +19,10 @@ public class Service {
     /** Issue 6, items: 60 the bag, 61-64 item requests by value, 65 combine (mode 1) or forge (2), 66-71 item jobs. */
     public static final byte BAG = 60, ITEM = 61, REQUEST = 62, COMMAND = 63, SLOT = 64, COMBINE = 65, USE = 66,
             DROP = 67, LOCK = 68, MOVE = 69, EXTRACT = 70, REPAIR = 71;
+    /** Issue 7: shop, market, trade, lottery, chest and bank. */
+    public static final byte SELL = 80, SELL_INFO = 81, TRADE = 82, TRADE_ACCEPT = 83, TRADE_CANCEL = 84, LOTTERY = 85,
+            CHEST_PUT = 86, CHEST_TAKE = 87, STORE_FASHION = 88, SHOP = 89, DEPOSIT = 90, WITHDRAW = 91, MARKET = 92,
+            MARKET_BUY = 93, BID = 94;
     private static final Service instance = new Service();
 
     public static Service instance() {
@@ -26,6 +30,10 @@ public class Service {
     }
 
     public static Service getInstance() {
+        return instance;
+    }
+
+    public static Service get() {
         return instance;
     }
 
@@ -200,6 +208,18 @@ public class Service {
         send(m);
     }
 
+    /** Sends a request whose data is the given ints. */
+    public final void sendInts(int type, int[] values) {
+        Message m = message(type);
+        try {
+            for (int i = 0; i < values.length; i++) {
+                m.getOutput().writeInt(values[i]);
+            }
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
     /** An item request by value: value, mode and an extra byte. */
     public final void send(int value, int mode, int extra) {
         Message m = message(ITEM);
@@ -313,6 +333,32 @@ public class Service {
         send(m);
     }
 
+    public final void sellItem(int id) {
+        sellItem(id, (byte) 0);
+    }
+
+    public final void sellItem(int id, byte kind) {
+        sendInts(SELL, new int[] { id, kind });
+    }
+
+    /** Queues a sale listing; it leaves with the next flush of the session's sender. */
+    public final void insert(int kind, int itemId, int quantity, int price) {
+        sendInts(SELL_INFO, new int[] { kind, itemId, quantity, price });
+    }
+
+    /** A sale listing, written before this returns. */
+    public final void send(int kind, int itemId, int slot, int price) {
+        insert(kind, itemId, slot, price);
+        if (Game.session != null) {
+            Game.session.sender.send();
+        }
+    }
+
+    /** Asks for the shop with this code. */
+    public final void send(short code) {
+        sendInts(SHOP, new int[] { code });
+    }
+
     final void handle(Message message) {
         DataInputStream in = message.getInput();
         try {
@@ -344,6 +390,23 @@ public class Service {
             case BAG: // issue 6
                 Game.player.inventory.load(in);
                 GameController.refresh();
+                break;
+            case SELL: // issue 7
+                Game.player.gold += in.readInt();
+                GameController.endWait();
+                GameController.refresh();
+                break;
+            case SHOP: // issue 7
+                GameController.endWait();
+                GameController.show(new ShopScreen(in));
+                break;
+            case MARKET: // issue 7
+                GameController.endWait();
+                GameController.show(new MarketScreen(in));
+                break;
+            case TRADE: // issue 7
+                GameController.endWait();
+                GameController.show(new ActionController(in.readInt(), in.readUTF()));
                 break;
             }
         } catch (IOException e) {

@@ -25,7 +25,9 @@ public final class Session implements Connection {
     public final Vector rows = new Vector();
     public int count;
     public static int index;
-    private final MessageSender sender = new MessageSender(this);
+    final MessageSender sender = new MessageSender(this);
+    /** What the code writes through: the session itself, whose sender flushes. */
+    final Session channel = this;
     private DataInputStream in;
     private DataOutputStream out;
 

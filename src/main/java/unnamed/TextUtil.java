@@ -12,4 +12,8 @@ final class TextUtil {
         Object text = entry.get(key);
         return text == null ? "" : text.toString();
     }
+
+    public static String formatLine(String text, String color) {
+        return color.equals("0") ? text + "\n" : "c" + color + text + "\n";
+    }
 }

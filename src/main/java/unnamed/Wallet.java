@@ -8,4 +8,14 @@ final class Wallet {
     int cost(int more) {
         return Game.player.getRepairCost(more + 1);
     }
+
+    public long balance;
+
+    public final void increase(int amount) {
+        balance += amount;
+    }
+
+    public final void decrease(int amount) {
+        balance -= amount;
+    }
 }

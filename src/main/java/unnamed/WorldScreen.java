@@ -42,6 +42,7 @@ public final class WorldScreen extends GameScreen {
             return true;
         }
         MenuItem item = key == GameController.LEFT_SOFT ? left : key == GameController.RIGHT_SOFT ? right : null;
+        item = key == '7' ? new MenuItem("Giao dịch", new TradeMenu()) : item; // issue 7
         if (item != null) {
             item.host.apply();
         }
