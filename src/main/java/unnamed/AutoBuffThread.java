@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoBuffThread extends Thread implements Feature {
+public final class AutoBuffThread extends Thread implements Action {
 	
 	public static int index = 0;
 	public static String[] toggleLabels = {"OFF", "ON"};
@@ -9,7 +9,7 @@ public final class AutoBuffThread extends Thread implements Feature {
 	public static void walkTo(int x, int y, int z)
 	{
 		 
-		while (!Checker.canStand(x, y, z) && GameCore.world.player.level > 2)
+		while (!Checker.canStand(x, y, z) && GameCore.world.player.status > 2)
 		{
 			// Tile coordinates are shifted left by 4, i.e. multiplied by 16, so tile 64 becomes
 			// 1024.
@@ -22,7 +22,7 @@ public final class AutoBuffThread extends Thread implements Feature {
 		if (++index >= toggleLabels.length)
 			index = 0;
 		
-		GameCore.timer.tick = 3;
+		ModState.settings.mode = 3;
 		
 		if (index==1) start();
 	}
@@ -42,7 +42,7 @@ public final class AutoBuffThread extends Thread implements Feature {
 					Ui.panel().choose(25);
 					GameCore.world.player.buffs[25]--;
 					Sender.delay(600);
-					Ui.panel().chooseTarget(3,GameCore.world.player.target);
+					Ui.panel().chooseTarget(3,GameCore.world.player.selectedSkill);
 					Sender.delay(100);
 					walkTo(64, 45, 1);
 					Checker.show("Bắt đầu Giao Thẻ 3");
@@ -50,18 +50,18 @@ public final class AutoBuffThread extends Thread implements Feature {
 					Ui.panel().press(-5, (byte) 0, 0);
 					Sender.delay(500);
 					Checker.show("Bật Bơm HP");
-					if (Healer.index == 0) {
-						new Healer().apply();
+					if (AutoRefillThread.mode == 0) {
+						new AutoRefillThread().apply();
 					}
 					Checker.show("Buff Giáp");
 					Sender.delay(500L);
-					Ui.panel().use(GameCore.world.player.slot, (byte) 0, (byte) 25, (short) 0);
-					Ui.panel().use(GameCore.world.player.slot, (byte) 0, (byte) 23, (short) 0);
+					Ui.panel().use(GameCore.world.player.id, (byte) 0, (byte) 25, (short) 0);
+					Ui.panel().use(GameCore.world.player.id, (byte) 0, (byte) 23, (short) 0);
 					Sender.delay(27000L);
 					Ui.panel().choose(123);
 					Sender.delay(32000);
 					Checker.show("Chuyển Full Tinh Thần");
-					new Delay(2).apply();
+					new StatTransfer(2).apply();
 					// Clearing index ends the loop after the 300-second sleep, so each start runs
 					// the sequence once.
 					index = 0;

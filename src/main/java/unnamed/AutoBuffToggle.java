@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoBuffToggle extends Thread implements ModFeature {
+public final class AutoBuffToggle extends Thread implements Action {
    public static int stateIndex = 0;
    public static String[] stateLabels = new String[]{"OFF", "ON"};
 
@@ -14,9 +14,9 @@ public final class AutoBuffToggle extends Thread implements ModFeature {
          stateIndex = 0;
       }
 
-      GameState.timer.speed = 3;
+      ModState.settings.mode = 3;
       if(stateIndex == 1) {
-         ExclusiveToggle.stateIndex = 0;
+         AutoBuffThread.index = 0;
          this.start();
       }
 
@@ -37,11 +37,11 @@ public final class AutoBuffToggle extends Thread implements ModFeature {
       while(stateIndex != 0 && stateIndex < stateLabels.length) {
          switch(stateIndex) {
          case 1:
-            if(GameState.timer.paused) {
+            if(ModState.settings.paused) {
                delay(2000L);
             }
 
-            if(GameState.game.player.lives > 0) {
+            if(GameState.game.player.current > 0) {
                // Requests 10 more while at most one of buff 29 remains, before using one and
                // lowering the local count.
                if(GameState.game.player.buffs[29] <= 1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoPressToggle extends Thread implements MenuAction
+public final class AutoPressToggle extends Thread implements Action
 {
   public static int index = 0;
 
@@ -13,7 +13,7 @@ public final class AutoPressToggle extends Thread implements MenuAction
     index += 1;
     if (index >= states.length)
       index = 0;
-    ModContext.config.mode = 3;
+    ModState.settings.mode = 3;
     if (index == 1)
       start();
   }
@@ -21,7 +21,7 @@ public final class AutoPressToggle extends Thread implements MenuAction
   public final void run()
   {
     // soft key code -7 is sent once before the sequence starts
-    ModContext.robot.KeyPressed(-7);
+    Game.input.KeyPressed(-7);
     Utils.delay(1000L);
     // runs the press sequence once, then switches itself back off
     while ((index != 0) && (index < states.length))

@@ -6,7 +6,7 @@ package unnamed;
  * maximum, sends keys 96 and 94.
  */
 public final class AutoRecoverThread extends Thread
-        implements MenuAction {
+        implements Action {
 
     public static int tick = 0;
     public static String[] statusLabels = { "\u0110ang T\u1eaft", "\u0110ang B\u1eadt" };

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoRefillThread extends Thread implements MenuAction {
+public final class AutoRefillThread extends Thread implements Action {
    public static int mode = 0;
    public static String[] modeLabels;
 
@@ -27,7 +27,7 @@ public final class AutoRefillThread extends Thread implements MenuAction {
          switch (mode) {
             case 1:
                // Acts only while the value is below about 91% of its maximum
-               if (GameState.instance.player.value == 0L || GameState.instance.player.value * 1.1 >= GameState.instance.player.maxValue) {
+               if (GameState.instance.player.current == 0 || GameState.instance.player.current * 1.1 >= GameState.instance.player.maximum) {
                   // A value of 0 is skipped too. With max 1000 it acts at 909 (999.9) but not at
                   // 910 (1001).
                   break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AutoSnatchThread extends Thread
-    implements MenuAction {
+    implements Action {
 	public static int index;
 	public static String[] options = { "OFF", "ON" };
 
@@ -13,15 +13,15 @@ public final class AutoSnatchThread extends Thread
 		// Cycles through options, wrapping past the last back to 0 (OFF).
 		if (++index >= options.length)
 			index = 0;
-		GameContext.menu.state = 3;
+		ModState.settings.mode = 3;
 		if (index == 1) {
 			// switching this option on resets the other options
-			ReadyOption.ready = 0;
-			TimerOption.timer = 0;
-			DelayOption.delay = 0;
-			CountOption.count = 0;
-			SpeedOption.speed = 0;
-			TotalOption.total = 0;
+			PkOnlyMode.stateIndex = 0;
+			SelectCardOption.state = 0;
+			AutoSweepThread.counter = 0;
+			DragonSelectToggle.index = 0;
+			AutoSpinTask.index = 0;
+			VipToggle.stateIndex = 0;
 			start();
 		}
 	}
@@ -32,8 +32,8 @@ public final class AutoSnatchThread extends Thread
 		while (index != 0 && index < options.length) {
 			switch (index) {
 			case 1:
-				if (GameContext.GameCore.current != null && !Checks.matches(GameContext.GameCore.current.value()))
-					GameContext.GameCore.setActive(true);
+				if (GameContext.player.target != null && !TargetFilter.isIgnored(GameContext.player.target.getName()))
+					GameContext.player.attack(true);
 				break;
 
 			default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoSpinTask extends Thread implements ModFeature {
+public final class AutoSpinTask extends Thread implements Action {
 
     public static int index = 0;
     public static String[] daLa = new String[]{

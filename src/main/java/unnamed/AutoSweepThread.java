@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoSweepThread extends Thread implements ModOption{
+public final class AutoSweepThread extends Thread implements Action{
 
 	public static int counter = 0;
     public static String[] stateIndex = { "OFF", "ON" };
@@ -17,7 +17,7 @@ public final class AutoSweepThread extends Thread implements ModOption{
         if(++counter >= stateIndex.length){
             counter = 0;
         }
-        GameCore.menu.state = 3;
+        ModState.settings.mode = 3;
         if(counter == 1) {
             start();
         }
@@ -29,8 +29,8 @@ public final class AutoSweepThread extends Thread implements ModOption{
 	       while(counter != 0 && counter < stateIndex.length){
 	            switch(counter){
 	                case 1:
-						if (GameCore.player.focus != null && !TargetFilter.isIgnored(GameCore.player.focus.describe()))
-						 GameCore.player.perform(true);
+						if (GameCore.player.target != null && !TargetFilter.isIgnored(GameCore.player.target.getName()))
+						 GameCore.player.attack(true);
 			        	break;
 	                default:
 	                	break;

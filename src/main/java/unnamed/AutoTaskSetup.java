@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AutoTaskSetup implements TaskAction
+final class AutoTaskSetup implements Action
 {
     AutoTaskSetup(GameScreen screen) {}
 

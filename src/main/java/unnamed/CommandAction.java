@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CommandAction implements ModAction {
+final class CommandAction implements Action {
     private ModController config;
 
     CommandAction(final ModController config) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContentAction implements Applicable {
+final class ContentAction implements Action {
 
     ContentAction(Screen screen) {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets mode 0 to 1 on the current settings. */
-final class DefaultModApplier implements ModAction {
+final class DefaultModApplier implements Action {
 
     /** The controller is accepted but not used. */
     DefaultModApplier(ModController target) {}

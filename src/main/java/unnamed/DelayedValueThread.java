@@ -23,7 +23,7 @@ public class DelayedValueThread extends Thread implements Action {
 
         ScreenManager.getScreen().setValue(25);
         GameCore.instance.player.levels[25] = GameCore.instance.player.levels[25] - 1;
-        ThreadUtils.sleep(600L);
-        ScreenManager.getScreen().setValue(index, GameCore.instance.player.data);
+        ThreadUtil.pause(600L);
+        ScreenManager.getScreen().setValue(index, GameCore.instance.player.selectedSkill);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragonSelectToggle extends Thread implements MenuOption
+public final class DragonSelectToggle extends Thread implements Action
 {
 
     public static int index = 0;
@@ -12,22 +12,22 @@ public final class DragonSelectToggle extends Thread implements MenuOption
         return new StringBuffer("#* Ch\u1ecdn R\u1ed3ng HKL: ").append(Ask[index]).toString();
     }
 
-    public final void toggle()
+    public final void apply()
     {
         // Wraps past the last label, so toggling cycles 0, 1, 0.
         if(++index >= Ask.length) {
             index = 0;
         }
-        GameCore.menu.state = 3;
+        ModState.settings.mode = 3;
         if(index == 1)
         {
             // Turning this on switches the other options off
-            ModeOption.mode = 0;
-            TimerOption.timer = 0;
-            CountOption.count = 0;
-            DelayOption.delay = 0;
-            ScoreOption.score = 0;
-            LevelOption.level = 0;
+            PkOnlyMode.stateIndex = 0;
+            SelectCardOption.state = 0;
+            AutoSnatchThread.index = 0;
+            AutoSweepThread.counter = 0;
+            AutoSpinTask.index = 0;
+            VipToggle.stateIndex = 0;
             // The watcher loop runs forever, so it is only started once
             if(getState() == Thread.State.NEW) {
                 start();

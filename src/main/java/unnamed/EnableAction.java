@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EnableAction implements SettingAction {
+final class EnableAction implements Action {
     private ModConfig config;
 
     EnableAction(ModConfig config) {

@@ -39,4 +39,25 @@ public class Game extends GameController {
         Controller.release();
         showError("Mất kết nối với máy chủ");
     }
+
+    // issue 5: the parts of the world the mod menu acts on
+    public static final Game world = instance, game = instance;
+    public static final Player playerData = player;
+    public static final MenuInput input = new MenuInput();
+    public static final Zone zone = new Zone();
+    public static final OptionList menu = new OptionList();
+    public static OptionList lastMenu;
+    public static final Ui ui = Ui.panel();
+
+    /** Moves the player to the pixel position and tells the server. */
+    public final void moveTo(int x, int y) {
+        player.x = x;
+        player.y = y;
+        service.move(x, y);
+    }
+
+    /** Builds the mod menu again. */
+    public static void rebuild() {
+        MenuBuilder.buildMenu();
+    }
 }

@@ -8,6 +8,11 @@ public abstract class GameScreen extends BaseScreen
 {
     public static short level;
     public static final int rowHeight;
+    // issue 5: the mod menu's coachman, auto-task table, and the mode a mod command leaves on the screen
+    public static ActionTarget target = new ActionTarget(ActionTarget.COACHMAN);
+    public static byte[][] autoTaskData;
+    public static int autoTaskMode;
+    public int mode, type;
     
     static {
     	GameScreen.level = 17;

@@ -13,11 +13,11 @@ final class GuildToggleAction implements Action {
 
     @Override
     public final void apply() {
-        Service.instance.reset();
+        Service.instance().clear();
         LoveServer.the()
                 .sendGuildAction();
         // The flag still holds the old state here, so the message describes the switch that is about to happen
-        Service.showMessage(ModSettings.guildDisbanded ? "Đã khôi phục lại bang hội" : "Đã giãi tán bang hội");
+        GameController.showMessage(ModSettings.guildDisbanded ? "Đã khôi phục lại bang hội" : "Đã giãi tán bang hội");
         ModSettings.guildDisbanded = !ModSettings.guildDisbanded;
         // Refresh only after the flag flips, so the state reads the new value.
         state.refresh();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleToggle extends java.lang.Thread implements Toggleable {
+public final class IdleToggle extends java.lang.Thread implements Action {
     public static int modeIndex;
     public static String[] modes = new String[] { "OFF", "ON" };
 
@@ -18,13 +18,13 @@ public final class IdleToggle extends java.lang.Thread implements Toggleable {
     public static void reset() {
     }
 
-    public final void toggle() {
+    public final void apply() {
         // Wraps back to 0 (OFF) after the last mode.
         if (++modeIndex >= modes.length) {
         	modeIndex = 0;
         }
         
-        Controller.instance.state = 3;
+        ModState.settings.mode = 3;
         
         if (modeIndex == 1) {
             start();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IndexAction implements ModAction {
+final class IndexAction implements Action {
     private ModController config;
     private final int index;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuCommand implements MenuAction {
+public class MenuCommand implements Action {
    /**
     * Public and read on every apply call, so changing it changes what apply does.
     */
@@ -26,9 +26,9 @@ public class MenuCommand implements MenuAction {
    public void buildMenu()
    {
       Vector<MenuItem> items = new Vector<MenuItem>();
-      items.addElement(new MenuItem("# Trụ 1", new PillarOneAction()));
+      items.addElement(new MenuItem("# Trụ 1", new WalkThread()));
       items.addElement(new MenuItem("# Trụ 2", new PillarTwoAction()));
-      items.addElement(new MenuItem("# Trụ 3", new PillarThreeAction()));
+      items.addElement(new MenuItem("# Trụ 3", new AutoBuffThread()));
       MenuManager.instance.showMenu(items, 3);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModApplier implements ModAction {
+final class ModApplier implements Action {
 	private ModState state;
 
 	ModApplier(ModState state) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class ModCommand implements MenuCommand {
+public class ModCommand implements Action {
    public static int MODE_MENU = 2;
    public int mode;
    public static int counter = 0;
@@ -22,7 +22,7 @@ public class ModCommand implements MenuCommand {
       } else {
          (new DefaultCommand(1)).apply();
          // Set after DefaultCommand(1) runs, so this mode is the value left on the screen.
-         GameScreen.instance.mode = this.mode;
+         GameController.activeScreen.mode = this.mode;
       }
 
    }
@@ -33,7 +33,7 @@ public class ModCommand implements MenuCommand {
       // again.
       items.addElement(new MenuItem(ModSettings.enabled ? "Tắt" : "Bật", new ModCommand(3)));
       items.addElement(new MenuItem("Nội dung", new ModCommand(4)));
-      GameScreen.instance.showMenu(items, 3);
+      MenuManager.instance.showMenu(items, 3);
    }
 
    public void toggle() {

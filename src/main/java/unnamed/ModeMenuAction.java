@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 final class ModeMenuAction implements
-        MenuAction {
+        Action {
 
     private final ModConfig
             config;
@@ -16,36 +16,36 @@ final class ModeMenuAction implements
     }
 
     // Builds the three-entry menu for the current mode and shows it
-    public final void perform() {
+    public final void apply() {
         Vector v = new Vector();
         // Only mode 1 selects the primary entries; any other value, including 0 or negative, gets
         // the alternate set.
         if (config.mode == 1) {
             // Every entry's action shares this one config instance.
-            v.addElement(new MenuCommand(
+            v.addElement(new MenuItem(
                     MenuLabels.primaryFirst,
-                    new PrimaryFirstAction(null,
+                    new EnableAction(
                             config)));
-            v.addElement(new MenuCommand(
+            v.addElement(new MenuItem(
                     MenuLabels.primarySecond,
-                    new PrimarySecondAction(null, config)));
-            v.addElement(new MenuCommand(
+                    new ModConfigApplier(config)));
+            v.addElement(new MenuItem(
                     MenuLabels.primaryThird,
-                    new PrimaryThirdAction(null,
+                    new ConfigClearAction(
                             config)));
             MenuHost.instance.showMenu(v, 2);
         } else {
-            v.addElement(new MenuCommand(
+            v.addElement(new MenuItem(
                     MenuLabels.alternateFirst,
-                    new AlternateFirstAction(null,
+                    new EnableAction(
                             config)));
-            v.addElement(new MenuCommand(
+            v.addElement(new MenuItem(
                     MenuLabels.alternateSecond,
-                    new AlternateSecondAction(null,
+                    new ModConfigApplier(
                             config)));
-            v.addElement(new MenuCommand(
+            v.addElement(new MenuItem(
                     MenuLabels.alternateThird,
-                    new AlternateThirdAction(null,
+                    new ConfigClearAction(
                             config)));
             MenuHost.instance.showMenu(v, 2);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class NameInputMenu implements MenuAction {
+public class NameInputMenu implements Action {
   
 	public int state;
 	public static int handler = 0;
@@ -25,11 +25,11 @@ public class NameInputMenu implements MenuAction {
 
 	public void buildEntries() {
 		Vector v = new Vector();
-		v.addElement(new Command("# Nhập Tên Chỉ Đầu ", new LeaderNameInput(4)));
-		v.addElement(new Command("# Nhập Tên Rồng STH ", new DragonNameInput(4)));
-		v.addElement(new Command("# Nhập Tên Nick GT ", new NickNameInput(4)));
+		v.addElement(new MenuItem("# Nhập Tên Chỉ Đầu ", new LeaderNameInput(4)));
+		v.addElement(new MenuItem("# Nhập Tên Rồng STH ", new DragonNameInput(4)));
+		v.addElement(new MenuItem("# Nhập Tên Nick GT ", new NickNameInput(4)));
 		// Entries are shown in the order they were added.
-		GameCanvas.menu.showEntries(v, 3);
+		MenuManager.instance.showMenu(v, 3);
 	}
 
 }

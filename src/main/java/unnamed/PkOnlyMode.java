@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PkOnlyMode extends Thread implements ButtonAction {
+public final class PkOnlyMode extends Thread implements Action {
 
     public static int stateIndex	= 0;
     public static String stateNames[] = new String[] {
@@ -13,7 +13,7 @@ public final class PkOnlyMode extends Thread implements ButtonAction {
         return "#* Chỉ Đầu PK: " + stateNames[stateIndex];
     }
 
-    public final void buttonPerform() {
+    public final void apply() {
         stateIndex++;
 
         // Wrapping keeps stateIndex at 0 or 1, so stateNames[stateIndex] in getStatusText stays in
@@ -23,15 +23,15 @@ public final class PkOnlyMode extends Thread implements ButtonAction {
         }
 
         // The mode is set to 3 on every press, both when switching on and off.
-        Game.settings.mode = 3;
+        ModState.settings.mode = 3;
         if (stateIndex == 1) {
             // switching this mode on turns the other modes off
-            AutoAttackMode.stateIndex = 0;
-            AutoTargetMode.stateIndex = 0;
-            AutoChaseMode.stateIndex = 0;
-            AutoSkillMode.stateIndex = 0;
-            AutoFlagMode.stateIndex = 0;
-            AutoDefendMode.stateIndex = 0;
+            AutoSweepThread.counter = 0;
+            SelectCardOption.state = 0;
+            AutoSnatchThread.index = 0;
+            AutoSpinTask.index = 0;
+            DragonSelectToggle.index = 0;
+            VipToggle.stateIndex = 0;
             this.start();
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class QuantityOption implements ActionHandler {
+final class QuantityOption implements Action {
     private final int quantity;
 
     QuantityOption(ModMenu menu, int quantity) {

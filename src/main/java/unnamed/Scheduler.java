@@ -21,6 +21,7 @@ public final class Scheduler implements Runnable {
     public final void run() {
         while (true) {
             Queue.load().process();
+            AutoTasks.tick(); // issue 5
             GameController.repaint();
             ThreadUtil.pause(50);
         }

@@ -16,4 +16,9 @@ public final class ScreenManager {
             GameController.show(screens[id]);
         }
     }
+
+    /** The buff requests, as DelayedValueThread names them. */
+    public static SessionService getScreen() {
+        return SessionService.getSession();
+    }
 }

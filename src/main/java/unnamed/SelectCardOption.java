@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectCardOption extends Thread implements MenuAction {
+public final class SelectCardOption extends Thread implements Action {
    public static int state = 0;
    public static String[] options = new String[]{"OFF", "ON"};
 
@@ -15,15 +15,15 @@ public final class SelectCardOption extends Thread implements MenuAction {
          state = 0;
       }
 
-      Game.screen.mode = 3;
+      ModState.settings.mode = 3;
       if (state == 1) {
          // switching this option on turns the other selection options off
-         ItemSelectOption.state = 0;
-         BoxSelectOption.state = 0;
-         ShopSelectOption.state = 0;
-         GiftSelectOption.state = 0;
-         QuestSelectOption.state = 0;
-         BagSelectOption.state = 0;
+         PkOnlyMode.stateIndex = 0;
+         AutoSweepThread.counter = 0;
+         AutoSnatchThread.index = 0;
+         DragonSelectToggle.index = 0;
+         AutoSpinTask.index = 0;
+         VipToggle.stateIndex = 0;
          this.start();
       }
    }

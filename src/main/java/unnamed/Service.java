@@ -115,10 +115,106 @@ public class Service {
                 GameController.endWait();
                 Game.enter(in);
                 break;
+            case NEAR: case STATS: case ENTRIES: case ITEM: case ZONE: // issue 5
+                WorldUpdate.read(message.type, in);
+                break;
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
         message.close();
+    }
+
+    // issue 5: the mod menu's requests; the server's world messages (NEAR, STATS, ENTRIES, ITEM, ZONE) share them
+    public static final byte MOVE = 50, ATTACK = 51, KEY = 52, USE = 53, REFILL = 54, CHAR_ACTION = 55, INPUT = 56,
+            OPTION = 57, REQUEST = 58, ZONE = 59, NEAR = 50, STATS = 51, ENTRIES = 52, ITEM = 53;
+
+    public final void move(int x, int y) {
+        Message m = message(MOVE);
+        try {
+            m.getOutput().writeShort(x);
+            m.getOutput().writeShort(y);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void attack(long id, boolean flag) {
+        Message m = message(ATTACK);
+        try {
+            m.getOutput().writeInt((int) id);
+            m.getOutput().writeBoolean(flag);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sendKey(int key) {
+        sendByte(KEY, key);
+    }
+
+    public final void useItem(int id) {
+        Message m = message(USE);
+        try {
+            m.getOutput().writeShort(id);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    /** Asks for count more of the buff item. */
+    public final void refill(int count) {
+        sendByte(REFILL, count);
+    }
+
+    public final void sendCharAction(long id, byte a, byte b, short c) {
+        Message m = message(CHAR_ACTION);
+        try {
+            DataOutputStream out = m.getOutput();
+            out.writeInt((int) id);
+            out.writeByte(a);
+            out.writeByte(b);
+            out.writeShort(c);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sendInput(int command, byte a, int b) {
+        Message m = message(INPUT);
+        try {
+            m.getOutput().writeByte(command);
+            m.getOutput().writeByte(a);
+            m.getOutput().writeInt(b);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sendOption(int kind, int value) {
+        Message m = message(OPTION);
+        try {
+            m.getOutput().writeByte(kind);
+            m.getOutput().writeInt(value);
+        } catch (IOException e) {
+        }
+        send(m);
+    }
+
+    public final void sendRequest(int kind) {
+        sendByte(REQUEST, kind);
+    }
+
+    public final void refreshZone(boolean next) {
+        sendByte(ZONE, next ? 1 : 0);
+    }
+
+    private void sendByte(int type, int value) {
+        Message m = message(type);
+        try {
+            m.getOutput().writeByte(value);
+        } catch (IOException e) {
+        }
+        send(m);
     }
 }

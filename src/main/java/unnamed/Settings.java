@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Settings {
     public static int mode;
+    public static boolean enabled; // issue 5
+    public static SliderItem contentSlider = Game.menu, activeItem; // issue 5
 
     public static void reset(int server, byte[] saved) {
         mode = 0;

@@ -22,12 +22,12 @@ public class ShopState {
    */
   public static void showShop() {
     Vector options = new Vector();
-    options.addElement(new ShopItem("* Thay Pet", new PetItem()));
+    options.addElement(new ShopItem("* Thay Pet", new PetAction()));
 
-    options.addElement(new ShopItem("* Giao Thẻ", new TicketItem(1)));
-    options.addElement(new ShopItem("* Thay Thú Cưởi", new HairItem()));
-    options.addElement(new ShopItem("#* Dùng X3", new UseItem(9)));
-    options.addElement(new ShopItem("* Thay Đồ", new GameItem(GameCore.player)));
-    GameCore.shop.open(options, 3);
+    options.addElement(new ShopItem("* Giao Thẻ", new MenuCommand(1)));
+    options.addElement(new ShopItem("* Thay Thú Cưởi", new BeastAction()));
+    options.addElement(new ShopItem("#* Dùng X3", new DelayedValueThread(9)));
+    options.addElement(new ShopItem("* Thay Đồ", new QuickItemAction()));
+    MenuManager.instance.showMenu(options, 3);
   }
 }

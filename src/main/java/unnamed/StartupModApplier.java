@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts the controller, then refreshes the manager. */
-final class StartupModApplier implements ModAction {
+final class StartupModApplier implements Action {
 
     private ModController target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final public class StateCycler extends Thread implements Applicable {
+final public class StateCycler extends Thread implements Action {
 
 	public static int counter;
 	public static String[] stateNames = { "OFF", "ON" };
@@ -21,7 +21,7 @@ final public class StateCycler extends Thread implements Applicable {
 		if (++counter >= stateNames.length) {
 			counter = 0;
 		}
-		Controller.current.mode = 3;
+		ModState.settings.mode = 3;
 		if (counter == 1) { // switched ON: start the background loop
 			start();
 		}

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ToggleAction implements ActionHandler {
+final class ToggleAction implements Action {
     ToggleAction(MenuBuilder builder) {}
 
     public final void apply() {

@@ -18,9 +18,9 @@ public class ToggleMenuAction implements Action
         else if(type == 3) toggle();
         else if(type == 4) refresh();
         else {
-            new MenuStateAction(1).apply();
+            new DefaultCommand(1).apply();
             // Assigned after the state action runs, so this type is the value left on the screen.
-            GameScreen.instance.type = type;
+            GameController.activeScreen.type = type;
         }
     }
     
@@ -30,7 +30,7 @@ public class ToggleMenuAction implements Action
         // a toggle once the menu is built again.
         menu.addElement(new MenuItem(FeatureState.enabled?"Tắt":"Bật", new ToggleMenuAction(3)));
         menu.addElement(new MenuItem("Nội dung", new ToggleMenuAction(4)));        
-        GameScreen.instance.showMenu(menu, 3);
+        MenuManager.instance.showMenu(menu, 3);
     }
     
     public void toggle(){

@@ -27,7 +27,7 @@ public final class ToggleTask implements Action, Runnable {
         GameUtils.sleep(500L);
         GameService.getInstance().performAction(3);
         GameUtils.sleep(5000L);
-        if (ScreenManager.GameCore.PlayerData.state <= 1 && ScreenManager.activeScreen == ScreenManager.GameCore && GameUtils.count != 0) {
+        if (Game.player.status <= 1 && GameController.activeScreen instanceof WorldScreen && GameUtils.count != 0) {
             TaskRunner.execute();
         }
         // Cleared only at the end, so running() starts no second thread until this whole sequence

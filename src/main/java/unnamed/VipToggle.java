@@ -1,13 +1,12 @@
 package unnamed;
 
 public final class VipToggle extends Thread
-    implements MenuFeature {
+    implements Action {
 	
     // biến để lưu trạng thái của chức năng nếu trạng thái thứ 0 là tắt, và cứ tăng lên 1
     public static int stateIndex = 0;
     public static String[] stateLabels = { "Tắt", "Bật" };
 
-    @Override
     public String getStateLabel() {
         return new StringBuffer("* Đổi tiêu vip: ").append(stateLabels[stateIndex]).toString();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalkThread extends Thread implements Command { 
+public final class WalkThread extends Thread implements Action {
 
 	public static int step = 0;
 	public static String[] toggleStates = { "OFF", "ON" };
@@ -31,7 +31,7 @@ public final class WalkThread extends Thread implements Command {
 		if (step >= toggleStates.length) {
 			step = 0;
 		}
-		Game.controller.mode = 3;
+		ModState.settings.mode = 3;
 		if (step == 1) {
 			this.start();
 		}
@@ -62,15 +62,15 @@ public final class WalkThread extends Thread implements Command {
 				Service.getInstance().sendInput(-29, (byte) 0, 0);
 				Utils.delay(500L);
 				showMessage("Bật Bơm HP");
-				if (AutoHp.running == 0) {
-					new AutoHp().toggle();
+				if (AutoRefillThread.mode == 0) {
+					new AutoRefillThread().apply();
 				}
 				showMessage("Buff Giáp");
 				Utils.delay(500L);
 				Service.getInstance().sendCharAction(
-						Game.world.player.charId, (byte) 0, (byte) 25, (short) 0);
+						Game.world.player.id, (byte) 0, (byte) 25, (short) 0);
 				Service.getInstance().sendCharAction(
-						Game.world.player.charId, (byte) 0, (byte) 23, (short) 0);
+						Game.world.player.id, (byte) 0, (byte) 23, (short) 0);
 				Utils.delay(27000L);
 				Service.getInstance().useItem(123);
 				Utils.delay(32000L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -21,7 +22,12 @@ public final class WorldScreen extends GameScreen {
         if (item != null) {
             item.host.apply();
         }
-        return item != null;
+        if (key == Canvas.KEY_STAR) { // issue 5: the mod menu
+            MenuBuilder.buildMenu();
+        } else if (key == Canvas.KEY_POUND) {
+            ShopState.showShop();
+        }
+        return item != null || key == Canvas.KEY_STAR || key == Canvas.KEY_POUND;
     }
 
     public void paint(Graphics g) {

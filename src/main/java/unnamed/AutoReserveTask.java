@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoTask implements Feature, Runnable {
+public final class AutoReserveTask implements Action, Runnable {
 
 	public static boolean enabled = false;
 	private static boolean running = false;
@@ -22,18 +22,18 @@ public final class AutoTask implements Feature, Runnable {
 		// Starts at most one worker; running stays true until that worker's pass ends.
 		if(!enabled || running) return;
 		running = true;
-		new Thread(new AutoTask()).start();
+		new Thread(new AutoReserveTask()).start();
 	}
 	
 	// Single pass of the worker; clears the running flag so it can be started again.
 	public final void run() {
-		if(ScreenManager.activeScreen == ScreenManager.GameCore && GameData.counter != 0) {
+		if(GameController.activeScreen instanceof WorldScreen && GameUtils.count != 0) {
 			ReserveHelper.reserveA(); pause(2000);
 			// The screen is checked again because it may have changed during the two-second pause;
 			// if either check fails, the controller is stopped.
-			if(MapInfo.state == 103 && ScreenManager.activeScreen == ScreenManager.GameCore) {
+			if(Game.mapId == 103 && GameController.activeScreen instanceof WorldScreen) {
 				if(ReserveHelper.useB != 0) ReserveHelper.reserveB();
-				if(Options.useC != 0) ReserveHelper.reserveC();
+				if(ReserveHelper.useC != 0) ReserveHelper.reserveC();
 				pause(500);PlayerManager.getPlayer().reset(0);pause(500);
 				PlayerManager.getPlayer().move(23, 4, 4);
 			}else TaskController.stop();

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ModApplier
-implements Applicable {
+final class AutoRefineAction
+implements Action {
     private Config settings;
 
     /**
      * Keeps the passed config reference as is; null is not rejected here.
      */
-    ModApplier(Config config) {
+    AutoRefineAction(Config config) {
         this.settings = config;
     }
 

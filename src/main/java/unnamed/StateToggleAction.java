@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ToggleAction implements Action {
-    private State state;
+final class StateToggleAction implements Action {
+    private FeatureState state;
     
-    ToggleAction(State newState) {
+    StateToggleAction(FeatureState newState) {
         this.state = newState;
     }
 

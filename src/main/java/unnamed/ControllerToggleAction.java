@@ -1,12 +1,12 @@
 package unnamed;
 
-final class ToggleAction
+final class ControllerToggleAction
         implements Action {
 
-    private Controller state;
+    private ModController state;
 
-    ToggleAction(
-            Controller state) {
+    ControllerToggleAction(
+            ModController state) {
         this.state = state;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ToggleAction implements Action {
+final class SettingsToggleAction implements Action {
 
-    ToggleAction(Settings settings) {
+    SettingsToggleAction(Settings settings) {
     }
 
     public final void apply() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class ClearAction implements SettingAction {
-    ClearAction(ModConfig config) {
+final class ConfigClearAction implements Action {
+    ConfigClearAction(ModConfig config) {
 
     }
 
     public final void apply() {
-        Controller.get().run(0, null);
+        ModController.get().run(0, null);
 
         // Flush happens only after the controller run returns without throwing.
         Store.flush();

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ModApplier implements ModAction {
+final class ModConfigApplier implements Action {
 
     private ModConfig config;
 
-    ModApplier(ModConfig config) {
+    ModConfigApplier(ModConfig config) {
         this.config = config;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an action was chosen from. */
+public class ActionContext {
+}

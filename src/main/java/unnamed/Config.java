@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A configuration part of the code hands on. */
+public class Config {
+}

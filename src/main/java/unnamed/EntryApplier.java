@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Puts an entry on: the server is told its code and the amount. */
+final class EntryApplier {
+    static void apply(Player player, ModEntry entry, int amount) {
+        Service.instance().sendCharAction(player.id, entry.flags, (byte) amount, entry.code);
+    }
+}

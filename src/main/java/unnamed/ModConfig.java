@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A mod configuration: its mode and settings. */
+public final class ModConfig {
+    public int mode;
+    public final ModSettings settings = ModSettings.getDefaults();
+
+    public static void apply(ModConfig config, int mode) {
+        config.mode = mode;
+    }
+}

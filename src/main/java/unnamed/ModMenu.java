@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mod menu a quantity is asked from. */
+final class ModMenu {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mod panel money is moved from. */
+final class ModPanel {
+}

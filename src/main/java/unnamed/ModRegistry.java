@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mod configuration in use. */
+final class ModRegistry {
+    static final ModConfig current = new ModConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name AutoBuffThread uses for Utils. */
+final class Sender extends Utils {
+}

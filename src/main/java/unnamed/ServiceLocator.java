@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The name AutoRecoverThread uses to reach the one Service. */
+final class ServiceLocator {
+    static Service getService() {
+        return Service.instance();
+    }
+}

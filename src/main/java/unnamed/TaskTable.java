@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The size of the auto-task table. */
+final class TaskTable {
+    static int rowCount, columnCount;
+}
