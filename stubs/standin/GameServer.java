@@ -28,6 +28,8 @@ public final class GameServer implements Runnable {
     private final ServerSocket socket;
     private final Map<String, Account> accounts = new HashMap<String, Account>();
     private int nextCode = 1;
+    /** The map a character enters (issue 5: tests choose the mod menu's variant by it). */
+    public volatile int map = 1;
 
     static final class Account {
         String password;
@@ -66,6 +68,7 @@ public final class GameServer implements Runnable {
 
     private void serve(Socket client) {
         Account account = null;
+        World world = null;
         try (Socket c = client) {
             DataInputStream in = new DataInputStream(c.getInputStream());
             DataOutputStream out = new DataOutputStream(c.getOutputStream());
@@ -119,13 +122,20 @@ public final class GameServer implements Runnable {
                         w.writeShort(ch.head);
                         w.writeShort(ch.body);
                         w.writeShort(ch.leg);
-                        w.writeShort(1);
+                        w.writeShort(map);
                         w.writeUTF("Làng");
                         w.writeShort(20);
                         w.writeShort(15);
                         send(out, WORLD, bytes.toByteArray());
+                        world = new World(); // issue 5
+                        world.enter(out);
                         break;
                     }
+                    case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59: // issue 5
+                        if (world != null) {
+                            world.handle(type, d, out);
+                        }
+                        break;
                     }
                 }
             }
@@ -194,5 +204,82 @@ public final class GameServer implements Runnable {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("port", 19191);
         System.out.println("stand-in server on 127.0.0.1:" + new GameServer(port).port());
+    }
+
+    /**
+     * Issue 5: the world around a player who entered, for the mod menu's requests. On entering: the character near
+     * the player (50), the player's hp (51), the entries to cycle (52) and the zone (59). Keys 94/96 (52) restore the
+     * hp; using an item (53) and asking for buffs (54, buff item 29) answer with the item's count (53); a zone refresh
+     * (59) answers the next zone. Other requests are only logged.
+     */
+    static final class World {
+        static final String[] ZONES = { "Rồng Xanh", "Rồng Đỏ", "Rồng Vàng" };
+        int hp = 500, maxHp = 1000, zone;
+        final Map<Integer, Integer> items = new HashMap<Integer, Integer>();
+
+        void enter(DataOutputStream out) throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream w = new DataOutputStream(bytes);
+            w.writeInt(77);
+            w.writeUTF("Tiêu Sư");
+            send(out, 50, bytes.toByteArray());
+            stats(out);
+            bytes = new ByteArrayOutputStream();
+            w = new DataOutputStream(bytes);
+            w.writeByte(3);
+            String[] names = { "Áo Xanh", "Áo Đỏ", "Áo Vàng" };
+            for (int i = 0; i < names.length; i++) {
+                w.writeUTF(names[i]);
+                w.writeShort(101 + i);
+                w.writeByte(0);
+            }
+            send(out, 52, bytes.toByteArray());
+            send(out, 59, text(ZONES[zone]));
+        }
+
+        void stats(DataOutputStream out) throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream w = new DataOutputStream(bytes);
+            w.writeInt(hp);
+            w.writeInt(maxHp);
+            w.writeByte(4);
+            w.writeByte(hp > 0 ? 1 : 0);
+            send(out, 51, bytes.toByteArray());
+        }
+
+        void item(DataOutputStream out, int id) throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream w = new DataOutputStream(bytes);
+            w.writeShort(id);
+            w.writeShort(items.getOrDefault(id, 0));
+            send(out, 53, bytes.toByteArray());
+        }
+
+        void handle(int type, DataInputStream d, DataOutputStream out) throws IOException {
+            switch (type) {
+            case 52: {
+                int key = d.readByte();
+                if (key == 94 || key == 96) {
+                    hp = maxHp;
+                    stats(out);
+                }
+                break;
+            }
+            case 53: {
+                int id = d.readShort();
+                items.put(id, Math.max(0, items.getOrDefault(id, 0) - 1));
+                item(out, id);
+                break;
+            }
+            case 54:
+                items.put(29, items.getOrDefault(29, 0) + d.readByte());
+                item(out, 29);
+                break;
+            case 59:
+                zone = (zone + 1) % ZONES.length;
+                send(out, 59, text(ZONES[zone]));
+                break;
+            }
+        }
     }
 }

@@ -8,8 +8,6 @@ public final class AutoPressToggle extends Thread implements Action
 
   public final void apply()
   {
-    // Reset then increment leaves index at 1 on every call, so the wrap check never fires.
-    index = 0;
     index += 1;
     if (index >= states.length)
       index = 0;
