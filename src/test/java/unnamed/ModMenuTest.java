@@ -279,7 +279,7 @@ public class ModMenuTest extends GameFixture {
     }
 
     @Test
-    public void autoTaskSwitchesWithItsHiddenNotice() throws Exception {
+    public void autoTasksSwitchWithTheirHiddenNotices() throws Exception {
         enter(1);
         mod("#* Menu Auto", "* Auto nhiệm vụ: OFF");
         assertTrue(AutoTask.enabled);
@@ -287,6 +287,12 @@ public class ModMenuTest extends GameFixture {
         left();
         mod("#* Menu Auto", "* Auto nhiệm vụ: ON");
         assertFalse(AutoTask.enabled);
+        left();
+        mod("#* Menu Auto", "* Auto hành động: OFF");
+        left();
+        await(() -> logged("type=58 len=1 data=03"));
+        mod("#* Menu Auto", "* Auto hành động: ON");
+        assertFalse(ToggleTask.enabled);
         left();
     }
 
