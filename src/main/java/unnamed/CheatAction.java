@@ -18,6 +18,7 @@ final class CheatAction implements Action {
             items.addElement(new MenuItem("# Nhập tên", new NameInputMenu(1)));
             items.addElement(new MenuItem("# Khảm", new ModCommand(ModCommand.MODE_MENU)));
             items.addElement(new MenuItem("# Nội dung", new ToggleMenuAction(ToggleMenuAction.MODE_MENU)));
+            items.addElement(new MenuItem("# Cấu hình", new ModeMenuAction(null, ModRegistry.current)));
             MenuManager.instance.showMenu(items, 3);
             break;
         case 6:

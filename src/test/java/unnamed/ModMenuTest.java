@@ -340,5 +340,9 @@ public class ModMenuTest extends GameFixture {
         assertEquals("Nội dung", popupText());
         type("xin chao");
         assertEquals("xin chao", ModState.settings.value);
+        ModSettings.enabled = false;
+        mod("#* Tiện ích", "# Cấu hình", "Bật");
+        assertTrue(ModSettings.enabled);
+        assertEquals("Khảm", ModSettings.getDefaults().label);
     }
 }
