@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Something that runs one action when it is triggered, under whichever name its caller uses; execute(code, mode)
- * first takes the code and mode the action reads.
+ * first takes the code and mode the action reads. Someone of the map the player can talk to (the coachman) is a
+ * target of its kind.
  */
-final class ActionTarget implements Runnable {
-    public final Action action;
+public final class ActionTarget implements Runnable {
+    public Action action;
     public int code, mode;
 
     ActionTarget(Action action) {
@@ -40,5 +41,22 @@ final class ActionTarget implements Runnable {
 
     final void perform() {
         run();
+    }
+
+    public static final int COACHMAN = 1;
+
+    public int kind;
+
+    public ActionTarget(int kind) {
+        this.kind = kind;
+    }
+
+    /** Runs the target's action; a target of the map (the coachman) has none and is asked for by its kind. */
+    public static void perform(ActionTarget target) {
+        if (target.action != null) {
+            target.run();
+        } else {
+            Service.instance().sendRequest(target.kind);
+        }
     }
 }

@@ -15,6 +15,8 @@ public class Actor extends GameObject {
     public byte mode, effectMode;
     public Image effectImage;
     public Actor target, owner, bullet, origin;
+    public int id;
+    public String name = "";
     public BaseAction move;
     private int moveFrames;
 
@@ -44,5 +46,9 @@ public class Actor extends GameObject {
             }
         }
         super.update();
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -158,4 +158,24 @@ public class Game extends GameController {
         storage.removeElement(item);
         game.service.sendInts(Service.CHEST_TAKE, new int[] { item.id, item.count });
     }
+
+    // issue 5: the parts of the world the mod menu acts on
+    public static final Game world = instance;
+    public static final MenuInput input = new MenuInput();
+    public static final Zone zone = new Zone();
+    public static final OptionList menu = new OptionList();
+    public static OptionList lastMenu;
+    public static final Ui ui = Ui.panel();
+
+    /** Moves the player to the pixel position and tells the server. */
+    public final void moveTo(int x, int y) {
+        player.x = x;
+        player.y = y;
+        service.move(x, y);
+    }
+
+    /** Builds the mod menu again. */
+    public static void rebuild() {
+        MenuBuilder.buildMenu();
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * The name part of the code uses for the one Service.
+ * The name part of the code uses for the one Service, with the mod's action request.
  */
 public class GameService extends Service {
+    private static final GameService instance = new GameService();
 
-    public static Service getInstance() {
-        return Service.instance();
+    public static GameService getInstance() {
+        return instance;
+    }
+
+    public final void performAction(int kind) {
+        sendRequest(kind);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The session's parts under the name part of the code uses: the skill requests.
+ * The name part of the code uses for the game object (its members are Game's) and the skill requests.
  */
-public final class GameSession {
+public final class GameSession extends Game {
     public static SkillTree getSkillTree() {
         return SkillTree.instance;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import java.util.Vector;
 /** Shows the item menu for a player's item. */
 final class MenuManager {
-    private static final MenuManager instance = new MenuManager();
+    public static final MenuManager instance = new MenuManager();
 
     static MenuManager getMenu() {
         return instance;
@@ -16,5 +18,9 @@ final class MenuManager {
                 new ItemMenu(ItemPanel.instance, item).apply();
             }
         }
+    }
+
+    public final void showMenu(Vector items, int style) {
+        GameMenu.instance.show(items, style);
     }
 }

@@ -31,4 +31,16 @@ final class MenuState {
     }
 
     public Object dialogParent;
+
+    private static final MenuState flags = new MenuState();
+
+    public byte value;
+
+    public static MenuState getFlags() {
+        return flags;
+    }
+
+    public final void setValue(byte value) {
+        this.value = value;
+    }
 }

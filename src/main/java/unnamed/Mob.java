@@ -6,8 +6,6 @@ import javax.microedition.lcdui.Graphics;
  * A monster on the map: the server's id, its name and hit points.
  */
 public final class Mob extends Actor {
-    public final int id;
-    public final String name;
 
     Mob(int id, String name, int x, int y, int hp) {
         super();

@@ -11,4 +11,8 @@ public class Notifier extends GameController {
     public static void warn(String text) {
         showMessage(text);
     }
+
+    public static void print(String text) {
+        showMessage(text);
+    }
 }

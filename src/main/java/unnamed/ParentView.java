@@ -12,6 +12,8 @@ public final class ParentView extends GameScreen {
     public InputField target;
     private final MenuItem left, right = new MenuItem("Trở về", () -> GameController.goBack());
 
+    static final ParentView DETACHED = new ParentView("", null);
+
     ParentView(String title, MenuItem left) {
         this.title = title;
         this.left = left;
@@ -41,5 +43,18 @@ public final class ParentView extends GameScreen {
         panel.paint(g);
         g.setClip(0, 0, GameController.width, GameController.height);
         GameDialog.paintKeys(g, left, right);
+    }
+
+    /** The buff requests of the auto toggles, passed on to the session. */
+    public final void setCount(int count) {
+        SessionService.getSession().setCount(count);
+    }
+
+    public final void setValue(int id) {
+        SessionService.getSession().setValue(id);
+    }
+
+    public final void setValue(int kind, int value) {
+        SessionService.getSession().setValue(kind, value);
     }
 }

@@ -8,7 +8,6 @@ import java.util.Vector;
  */
 public final class Player extends PlayerData {
     public long charId;
-    public String name = "";
     public int availableSkillPoints, avatarId;
     public short head, body, leg;
     public boolean busy;
@@ -38,4 +37,20 @@ public final class Player extends PlayerData {
         }
     }
     public int gold;
+
+    // issue 5: what the mod toggles read and change
+    public int status, state, current, maximum, selectedSkill;
+    public final int[] itemCounts = new int[256], buffs = itemCounts, levels = itemCounts;
+    public String chat = "";
+
+    /** Attacks the target, telling the server its id. */
+    public final void attack(boolean flag) {
+        if (target != null) {
+            Service.instance().attack(target.id, flag);
+        }
+    }
+
+    public final void resetTarget(boolean flag) {
+        target = null;
+    }
 }

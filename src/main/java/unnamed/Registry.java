@@ -43,4 +43,24 @@ final class Registry {
     static ItemPanel getTarget() {
         return ItemPanel.instance;
     }
+
+    private static final Registry registry = new Registry();
+
+    public final Vector items = new Vector();
+
+    public final boolean[] flags = new boolean[8];
+
+    public String label = "";
+
+    public static Registry current() {
+        return registry;
+    }
+
+    public final void add(Object item) {
+        items.addElement(item);
+    }
+
+    public final void setFlag(byte index, boolean value) {
+        flags[index] = value;
+    }
 }

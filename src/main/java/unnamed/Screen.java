@@ -66,5 +66,4 @@ public abstract class Screen extends GameScreen {
         }
         GameDialog.paintKeys(g, host, closeButton);
     }
-
 }

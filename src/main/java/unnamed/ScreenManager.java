@@ -10,8 +10,9 @@ public final class ScreenManager extends GameController {
     public static final InputBox inputDialog = new InputBox();
     public static InputBox currentDialog;
 
+    /** The panel screen shown, or, while none is, a detached one that still passes on the buff requests. */
     public static ParentView getScreen() {
-        return (ParentView) GameController.activeScreen;
+        return GameController.activeScreen instanceof ParentView ? (ParentView) GameController.activeScreen : ParentView.DETACHED;
     }
 
     /** Off while the item panel takes an item in for a work instead of showing its menu. */
@@ -37,4 +38,6 @@ public final class ScreenManager extends GameController {
             GameController.show(screens[id]);
         }
     }
+
+    /** The buff requests, as DelayedValueThread names them. */
 }

@@ -21,6 +21,8 @@ public final class Settings {
         settings.x = x;
         settings.y = y;
     }
+    public static boolean enabled; // issue 5
+    public static SliderItem contentSlider = Game.menu, activeItem; // issue 5
 
     public static void reset(int server, byte[] saved) {
         mode = 0;

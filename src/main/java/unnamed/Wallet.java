@@ -18,4 +18,13 @@ final class Wallet {
     public final void decrease(int amount) {
         balance -= amount;
     }
+
+    public static final int KIND = 5;
+
+    public int money;
+
+    public final void deposit(int amount) {
+        money += amount;
+        Service.instance().sendOption(KIND, amount);
+    }
 }
