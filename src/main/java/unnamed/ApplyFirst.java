@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ApplyFirst implements Applier {
+final class ApplyFirst implements Action {
 
     private Launcher dataHolder;
 

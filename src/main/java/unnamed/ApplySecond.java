@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ApplySecond implements Applier {
+final class ApplySecond implements Action {
 
     private Launcher dataHolder;
 

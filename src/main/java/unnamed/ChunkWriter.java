@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ChunkWriter implements Applicable {
+final class ChunkWriter implements Action {
 
   private Encoder encoder;
   private final byte[][] chunks;

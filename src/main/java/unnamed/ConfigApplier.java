@@ -11,7 +11,7 @@ final class ConfigApplier implements Action {
         // Without a packet, nothing is sent.
         if (this.config.packet != null) {
             // Throws ClassCastException when the packet is not a FlagPacket.
-            Packet packet = (FlagPacket) this.config.packet;
+            FlagPacket packet = (FlagPacket) this.config.packet;
             // Forwards the packet's flags, narrowed to a byte, under message type 1
             this.config.channel.send((byte) 1, (byte) packet.flags);
         }

@@ -8,8 +8,8 @@ final class DispatchAction implements Action {
     }
 
     // Posts message 12 with the state's current data
-    public final void perform() {
+    public final void apply() {
         // Reads data when called, so later state changes get posted.
-        Dispatcher.getInstance().post(12, this.state.data);
+        Service.getInstance().post(12, this.state.data);
     }
 }

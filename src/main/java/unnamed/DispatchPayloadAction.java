@@ -13,6 +13,6 @@ final class DispatchPayloadAction implements Action {
 		// Prepares the environment before dispatch; the message wraps a copy of the stored
 		// payload.
 		Environment.prepare();
-		Dispatcher.instance().dispatch(Messages.create(value.copy()), (byte) 0);
+		Service.instance().dispatch(Messages.create(value.copy()), (byte) 0);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class GameAction implements Action {
-  GameAction(Callback callback) {
+  GameAction(Action callback) {
   }
 
   @Override

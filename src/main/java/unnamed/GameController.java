@@ -117,6 +117,12 @@ public class GameController {
         popup = new GameDialog(text, new MenuItem("Có", yes), new MenuItem("Không", no));
     }
 
+    /** Closes the open menu and dialog. */
+    public static void hide() {
+        GameMenu.instance.hide();
+        popup = null;
+    }
+
     /** Closes a please-wait notice, if one is open. */
     public static void endWait() {
         if (popup != null && popup.waiting) {

@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Graphics;
 public abstract class GameScreen extends BaseScreen
 {
     public static short level;
+    public static GameScreen current; // issue 3
+    public static final Renderer renderer = new Renderer();
+    public Controller controller = Controller.getInstance();
     public static final int rowHeight;
     
     static {
@@ -16,6 +19,11 @@ public abstract class GameScreen extends BaseScreen
         rowHeight = Fonts.fonts[0].getHeight() + 6;
     }
     
+    /** Handles the replies received so far. */
+    public static void flush() {
+        Service.flush();
+    }
+
     public void reset() {
     }
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class GameTask implements Task {
+final class GameTask implements Action {
     // The host is accepted but not kept.
     GameTask(Host host) {}
     /**

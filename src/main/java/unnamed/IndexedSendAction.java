@@ -12,6 +12,6 @@ final class IndexedSendAction implements Action {
     @Override
     public final void apply() {
         // Index is narrowed to a byte, so values above 127 wrap around.
-        ManagerHolder.getManager().getSender(handler.target, (byte) 0, (byte) index, (short) 0);
+        ManagerHolder.getManager().send(handler.target, (byte) 0, (byte) index, (short) 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KindAction implements Applicable {
+final class KindAction implements Action {
 
     private final Kind kind;
 
@@ -10,7 +10,7 @@ final class KindAction implements Applicable {
 
     public final void apply() {
         // Sends this kind's code with a zero byte to the shared dispatcher.
-        Dispatcher.instance()
+        Service.instance()
                 .send(kind.code, (byte) 0);
     }
 }

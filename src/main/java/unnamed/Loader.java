@@ -10,6 +10,7 @@ import javax.microedition.lcdui.Display;
  */
 public final class Loader {
     public static Loader instance;
+    public int chosen = -1;
 
     public static Loader load() {
         if (instance == null) {
@@ -22,13 +23,41 @@ public final class Loader {
         Fonts.load();
         Kalvaz canvas = new Kalvaz();
         GameController.display = canvas;
+        Game.canvas = canvas;
         GameController.width = canvas.getWidth();
         GameController.height = canvas.getHeight();
         Images.load();
         Display.getDisplay(GameMidlet.instance).setCurrent(canvas);
     }
 
+    // issue 3
+    public static Loader getRoot() {
+        return load();
+    }
+
+    /** Loads again what part names: 1 the fonts, 2 the images. */
+    public final void load(byte part) {
+        if ((part & 1) != 0) {
+            Fonts.load();
+        }
+        if ((part & 2) != 0) {
+            Images.load();
+        }
+    }
+
+    /** Asks the server for a resource by its key and code. */
+    public final void load(byte key, short code) {
+        Message m = Service.message(Service.RESOURCE);
+        try {
+            m.getOutput().writeByte(key);
+            m.getOutput().writeShort(code);
+        } catch (java.io.IOException e) {
+        }
+        Service.instance().send(m);
+    }
+
     public final void request(int code, int type) {
+        chosen = code;
         Service.instance().sendShort(Service.CHOOSE, code, type);
     }
 }

@@ -12,4 +12,9 @@ public final class MediaInfo {
     public String title;
     public String author;
     public boolean enabled;
+
+    public final void set(int size, boolean enabled) {
+        this.size = size;
+        this.enabled = enabled;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class Menu {
     public static InputDialog view;
+    public static boolean active; // issue 3
 
     public static void update() {
         if (GameController.activeScreen != null) {

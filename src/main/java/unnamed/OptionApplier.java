@@ -1,7 +1,7 @@
 package unnamed;
 
 final class OptionApplier
-        implements Applier {
+        implements Action {
 
     private final OptionHolder value;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Options {
 	public boolean active;
+	public static boolean redraw;
+	public Codec codec = new Codec();
 	/**
 	 * Starts at -1 until assigned; active and locked start false.
 	 */

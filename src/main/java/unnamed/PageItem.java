@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PageItem implements PaginatorItem {
+final class PageItem implements Action {
     private final ItemSource source;
 
     private final int index;

@@ -9,4 +9,5 @@ public final class Player {
     public int x, y;
     public short head, body, leg;
     public boolean busy;
+    public boolean active = true; // issue 3
 }

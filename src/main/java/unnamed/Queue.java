@@ -8,6 +8,25 @@ import java.util.Vector;
 public final class Queue {
     private static final Queue instance = new Queue();
     private final Vector messages = new Vector();
+    // issue 3: actions waiting for the loop, and the slots of those being run
+    public final Vector items = new Vector();
+    public int head;
+    private final Object[] slots = new Object[4];
+
+    static Object[] slots(Queue queue) {
+        return queue.slots;
+    }
+
+    /** Runs the waiting actions, all of them when count is negative. */
+    public final void wake(int count) {
+        for (int i = 0; (count < 0 || i < count) && items.size() > 0; i++) {
+            Action action = (Action) items.elementAt(0);
+            items.removeElementAt(0);
+            slots[head] = action;
+            action.apply();
+            slots[head] = null;
+        }
+    }
 
     public static Queue load() {
         return instance;

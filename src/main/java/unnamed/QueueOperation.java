@@ -1,9 +1,9 @@
 package unnamed;
 
-final class QueueOperation implements Operation {
+final class QueueOperation implements Action {
   private Queue queue;
-  private final Dispatcher dispatcher;
-  QueueOperation(Queue queue, Dispatcher dispatcher) {
+  private final Action dispatcher;
+  QueueOperation(Queue queue, Action dispatcher) {
     this.queue = queue;
     this.dispatcher = dispatcher;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RendererApplier implements Applicable {
+final class RendererApplier implements Action {
     private final Renderer renderer;
 
     RendererApplier(ApplierOwner context,
@@ -12,7 +12,7 @@ final class RendererApplier implements Applicable {
      * Reads renderer.data at each call, so later changes get dispatched.
      */
     public final void apply() {
-        Dispatcher.getInstance()
+        Service.getInstance()
                 .dispatch(14,
                     renderer.data);
     }

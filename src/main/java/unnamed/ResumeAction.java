@@ -16,8 +16,8 @@ implements Action {
     public final void apply() {
         GameManager.getManager().reset();
         DisplayHelper.getHelper().clear();
-        DisplayHelper.getHelper().open(this.screen.content, 0, 0);
-        GameScreen.menuVisible = false;
-        GameScreen.dialogVisible = false;
+        DisplayHelper.getHelper().open(this.screen, 0, 0);
+        GameMenu.instance.visible = false;
+        GameController.popup = null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class SampleDecodeTask
-	implements Task
+	implements Action
 {
 	private Options options;
 	private final short[] samples;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class SecondStateTask implements Task {
+final class SecondStateTask implements Action {
 
     private Request request;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SelectCommand implements Command {
+final class SelectCommand implements Action {
 
     private MainScreen handler;
     private final int key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SelectionCommand implements Command
+final class SelectionCommand implements Action
 {
 	private Controller controller;
 	
@@ -25,7 +25,7 @@ final class SelectionCommand implements Command
 				{
 					// Any entry that is not an ItemEntry must be an OptionEntry, or this cast
 					// throws ClassCastException.
-					OptionEntry entry = (OptionEntry) controller.itemList.items.elementAt(controller.cursor.selectedIndex);
+					OptionSet entry = (OptionSet) controller.itemList.items.elementAt(controller.cursor.selectedIndex);
 					RequestSender.getInstance().send(controller.session.senderId, controller.session.targetId, controller.session.channelId, entry.id, 1);
 				}
 			UiState.refresh();

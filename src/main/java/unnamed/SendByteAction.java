@@ -11,7 +11,7 @@ final class SendByteAction
         if (target.selection
                 != null) {
             // A selection that is not a ConcreteEntry throws ClassCastException here.
-            Entry entry
+            ConcreteEntry entry
                     = (ConcreteEntry) target.selection;
             // Only the low eight bits of value are written.
             target.output

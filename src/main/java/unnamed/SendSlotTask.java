@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SendSlotTask implements Task {
+final class SendSlotTask implements Action {
    private Handler handler;
    private final Message owner;
    private final short slot;

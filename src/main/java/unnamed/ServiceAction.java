@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ServiceAction
-implements MenuAction {
-	private GameController request;
+implements Action {
+	private Game request;
 
 	ServiceAction(
-	    GameController request) {
+	    Game request) {
 		this.request = request;
 	}
 

@@ -17,6 +17,8 @@ public final class Session implements Connection {
     public final Player player = Game.player;
     public final ConnectionState state = new ConnectionState();
     public volatile boolean connected, ready;
+    public static Session active, current; // issue 3
+    public final Token token = new Token();
     private final MessageSender sender = new MessageSender(this);
     private DataInputStream in;
     private DataOutputStream out;
@@ -48,6 +50,7 @@ public final class Session implements Connection {
             return false;
         }
         connected = ready = true;
+        active = current = this;
         new Thread(sender).start();
         new Thread(new Runnable() {
             public void run() {
@@ -86,6 +89,11 @@ public final class Session implements Connection {
                 GameCore.instance.onConnectionLost();
             }
         }
+    }
+
+    /** Gets the session ready to send: what was received is handled first. */
+    static void prepare() {
+        Queue.load().process();
     }
 
     public final void close() {

@@ -1,15 +1,92 @@
 package unnamed;
 
+import java.util.Enumeration;
+import java.util.Hashtable;
+
 /**
  * The settings: which server is chosen, and the system properties that point the game elsewhere than its server
  * list (game.host, game.port) and give the number registration texts go to (game.sms).
  */
 public final class Settings {
     public static int mode;
+    // issue 3: the one settings object; options and flags are kept in the record store "settings"
+    public static final Settings values = new Settings(), current = values;
+    public final int[] options = new int[32], defaults = new int[4];
+    public final Hashtable flags = new Hashtable();
+    public int primary, secondary, value, lastValue, primaryValue, secondaryValue, tertiaryValue;
+    public boolean dirty, changed;
+    public String[] items = new String[0];
+    public OptionSet target = new OptionSet("", 1, 0), pending = new OptionSet("", 2, 0), fallback = target;
+    public Object source = new SettingsModel();
+    public final Display display = new Display(), helper = display;
 
     public static void reset(int server, byte[] saved) {
         mode = 0;
         StoredData.savedValue = saved == null ? server : saved[0];
+        values.load();
+    }
+
+    final void set(int key, int value) {
+        options[key] = value;
+        changed = true;
+        save();
+    }
+
+    /** The option picked: set, and waiting to be committed. */
+    final void choose(int key, int value) {
+        this.value = value;
+        dirty = true;
+        set(key, value);
+    }
+
+    /** Back to the value last committed. */
+    final void reset() {
+        value = lastValue;
+        dirty = false;
+    }
+
+    /** Reads again what is kept. */
+    final void update() {
+        load();
+    }
+
+    static int computePrimary(Settings s) {
+        return s.options[0];
+    }
+
+    static int computeSecondary(Settings s) {
+        return s.lastValue;
+    }
+
+    static int computeTertiary(Settings s) {
+        return s.flags.size();
+    }
+
+    final void save() {
+        byte[] data = new byte[options.length];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) options[i];
+        }
+        RecordStoreHelper.writeRecord("settings", 1, data);
+        StringBuffer text = new StringBuffer();
+        for (Enumeration e = flags.keys(); e.hasMoreElements();) {
+            String name = (String) e.nextElement();
+            text.append(name).append('=').append(flags.get(name)).append(';');
+        }
+        RecordStoreHelper.writeRecord("settings", 2, text.toString().getBytes());
+    }
+
+    final void load() {
+        byte[] data = RecordStoreHelper.readRecord("settings", 1);
+        for (int i = 0; data != null && i < data.length && i < options.length; i++) {
+            options[i] = data[i];
+        }
+        byte[] text = RecordStoreHelper.readRecord("settings", 2);
+        String rest = text == null ? "" : new String(text);
+        for (int end = rest.indexOf(';'); end > 0; rest = rest.substring(end + 1), end = rest.indexOf(';')) {
+            int eq = rest.indexOf('=');
+            flags.put(rest.substring(0, eq), Integer.valueOf(rest.substring(eq + 1, end)));
+        }
     }
 
     static String host(String listed) {

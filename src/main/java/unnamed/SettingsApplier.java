@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SettingsApplier implements unnamed.Applicable {
+final class SettingsApplier implements Action {
 
     private Settings settings;
 

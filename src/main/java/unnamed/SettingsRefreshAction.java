@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SettingsRefreshAction implements SettingsAction {
+final class SettingsRefreshAction implements Action {
    private Settings settings;
 
    SettingsRefreshAction(Settings settings) {

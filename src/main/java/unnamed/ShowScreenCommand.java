@@ -4,7 +4,7 @@ package unnamed;
  * Menu action that switches to the screen given at construction.
  */
 final class ShowScreenCommand
-	implements MenuAction
+	implements Action
 {
 
 	ShowScreenCommand(GameScreen screen)
@@ -12,9 +12,9 @@ final class ShowScreenCommand
 		this.screen = screen;
 	}
 
-	public final void execute()
+	public final void apply()
 	{
-		GameScreen.show(screen);
+		GameController.show(screen);
 	}
 
 	private final GameScreen screen;

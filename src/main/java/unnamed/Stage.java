@@ -15,6 +15,6 @@ final class Stage implements Action {
 
         // The handler always runs before the dispatcher flush, in this order.
         hub.bridge.channel.handler.handle();
-        Dispatcher.flush();
+        Service.flush();
     }
 }

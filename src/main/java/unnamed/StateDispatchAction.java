@@ -13,6 +13,6 @@ final class StateDispatchAction implements Action {
 	@Override
 	public final void apply() {
 		// Hands the state's value to the shared dispatcher under code 13
-		Dispatcher.getInstance().dispatch(13, state.value);
+		Service.getInstance().dispatch(13, state.value);
 	}
 }

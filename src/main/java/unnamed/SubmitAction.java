@@ -5,10 +5,10 @@ package unnamed;
  */
 final class SubmitAction implements Action {
     
-    private AppCore core;
+    private Game core;
     private final InputForm form;
 
-    SubmitAction(AppCore core, InputForm handler) {
+    SubmitAction(Game core, InputForm handler) {
         this.core = core;
         this.form = handler;
     }
@@ -16,6 +16,6 @@ final class SubmitAction implements Action {
     public final void apply() {
         // Submits the form data before refreshing, so the refresh reflects the submission.
         core.service.submit(form.getData());
-        GameController.GameCore.refresh();
+        GameCore.refresh();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TransformImpl implements Transform {
+final class TransformImpl implements Action {
 
     private final Source source;
 

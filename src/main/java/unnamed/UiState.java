@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class UiState {
     public static volatile boolean pending;
+
+    public static void refresh() { // issue 3
+        Menu.update();
+        GameController.repaint();
+    }
 }

@@ -19,7 +19,7 @@ final class WaitStartAction
     {
         // Start goes first; the wait message and box appear only if this call returns without
         // throwing.
-        Controller.getInstance().start(GameState.current.id, rms, index, orgs, -1);
+        Controller.getInstance().start(GameState.player.id, rms, index, orgs, -1);
         handler.message.started = true;
         // Keep in step with the info box text.
         handler.message.text = "Xin chờ";

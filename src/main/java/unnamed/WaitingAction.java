@@ -12,7 +12,7 @@ final class WaitingAction implements Action {
 
     public final void apply() {
             this.holder.prepare();
-            Game.instance.utils.sendRequest((int)Game.instance.playerData.id);
+            Game.instance.service.sendRequest((int)Game.instance.player.id);
             // Show a "please wait" message while the request is handled
             this.holder.message = new MessageDialog("Xin ch\u1edd", new WaitingCallback(this));
     }

@@ -17,6 +17,10 @@ public final class WorldScreen extends GameScreen {
     }
 
     public boolean handleKey(int key) {
+        if (key == '0') { // issue 3: the system screen
+            GameController.show(new MenuScreen());
+            return true;
+        }
         MenuItem item = key == GameController.LEFT_SOFT ? left : key == GameController.RIGHT_SOFT ? right : null;
         if (item != null) {
             item.host.apply();

@@ -23,6 +23,12 @@ public final class Kalvaz extends Canvas {
         keyPressed(keyCode);
     }
 
+    /** The screen's size changed: the hub lays out for the new size. */
+    public void sizeChanged(int w, int h) {
+        GameController.width = getWidth();
+        GameController.height = getHeight();
+    }
+
     /** The game action of a key, or 0 for keys that have none. */
     public final int actionOf(int keyCode) {
         try {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class RestartAction implements Action {
+final class RestartGameAction implements Action {
 
-	RestartAction(MenuScreen screen) {
+	RestartGameAction(MenuScreen screen) {
 	}
 
 	public final void apply() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class SettingsApplier
+final class SettingsRequestAction
         implements Action {
     private SettingsPanel config;
 
-    SettingsApplier(SettingsPanel settings) {
+    SettingsRequestAction(SettingsPanel settings) {
         config = settings;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ShowScreenCommand implements Command {
+final class ShowScreenAction implements Action {
 
-    private Screen screen;
+    private GameScreen screen;
 
-    ShowScreenCommand(final Screen screen) {
+    ShowScreenAction(final GameScreen screen) {
         this.screen = screen;
     }
 

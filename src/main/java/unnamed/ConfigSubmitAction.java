@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ConfigAction implements Action {
+final class ConfigSubmitAction implements Action {
     private Config config;
     private final byte[][] buffers;
 
-    ConfigAction(Config config, byte[][] buffers) {
+    ConfigSubmitAction(Config config, byte[][] buffers) {
         this.config = config;
         this.buffers = buffers;
     }
@@ -20,7 +20,7 @@ final class ConfigAction implements Action {
             ConfigEntry entry = (ConfigEntry)this.config.entries.elementAt(i);
             Config.applyEntry(this.config, entry);
         }
-        Service.getInstance().submit((short) ((Vector) null).size(), (short) 0, buffers);
+        Service.getInstance().submit((short) config.entries.size(), (short) 0, buffers);
         config.session.handler.update();
         Display.refresh();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class StateChangeAction implements PendingAction {
-   StateChangeAction(Controller owner) {
+final class FlushStateAction implements Action {
+   FlushStateAction(Controller owner) {
    }
 
    public final void apply() {

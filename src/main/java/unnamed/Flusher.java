@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Handles the replies received so far. */
+public final class Flusher {
+    public static void flush() {
+        Service.flush();
+    }
+}

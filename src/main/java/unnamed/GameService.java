@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The name part of the code uses for the one Service. */
+public final class GameService {
+    public static Service get() {
+        return Service.instance();
+    }
+}

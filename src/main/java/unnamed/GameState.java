@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name part of the code uses for the game object; its members are Game's. */
+public final class GameState extends Game {
+}

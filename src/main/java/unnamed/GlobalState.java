@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The request being answered. */
+public final class GlobalState {
+    public static Object current;
+}

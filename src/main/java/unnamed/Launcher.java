@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Something the settings start and stop, running with the values it was started with. */
+public final class Launcher {
+    public boolean running;
+    public int[] values = new int[0];
+
+    static void start(Launcher launcher, int[] defaults) {
+        launcher.values = new int[defaults.length];
+        System.arraycopy(defaults, 0, launcher.values, 0, defaults.length);
+        launcher.running = true;
+    }
+
+    static void stop(Launcher launcher, int[] defaults) {
+        launcher.running = false;
+        launcher.values = defaults;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The system screen, opened from the world with the 0 key: settings, requests, the map, reload, restart, resume. */
+public final class MenuScreen extends FormScreen implements ReloadMenu {
+    public final ListSink sink = new ListSink();
+
+    MenuScreen() {
+        super("Hệ thống");
+        reset();
+    }
+
+    public final void reset() {
+        rows.removeAllElements();
+        sink.items = new ItemEntry[] { new ItemEntry(Game.mapId, Game.mapName) };
+        rows.addElement(new MenuItem("Cài đặt", new ShowScreenCommand(new SettingsPanel())));
+        rows.addElement(new MenuItem("Gửi yêu cầu", new ShowScreenCommand(new SendScreen())));
+        rows.addElement(new MenuItem("Bản đồ: " + sink.items[sink.selectedIndex].label, new SendActionTask(this)));
+        rows.addElement(new MenuItem("Nhân vật", new WaitingAction(new Screen())));
+        rows.addElement(new MenuItem("Tải lại", new ReloadTask(this)));
+        rows.addElement(new MenuItem("Vào lại", new RestartGameAction(this)));
+        rows.addElement(new MenuItem("Tiếp tục", new ResumeAction(ScreenManager.getInstance().screens[WorldScreen.ID])));
+    }
+}

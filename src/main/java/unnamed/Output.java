@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The name part of the code uses for the one Service. */
+public final class Output {
+    public static Service getWriter() {
+        return Service.instance();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name part of the code uses for the one Service. */
+public final class PacketSender extends Service {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What creates actions of this kind; the screens that hold them implement it. */
+public interface ReloadMenu {
+}

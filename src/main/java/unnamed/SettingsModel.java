@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value the settings panel edits. */
+public final class SettingsModel {
+    public int value;
+}

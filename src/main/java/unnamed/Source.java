@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A source the game reads from, set up from the settings, with the handler it runs. */
+public final class Source {
+    public int option;
+    public int primary, secondary;
+    public Handler handler;
+
+    Source(int option, Handler handler) {
+        this.option = option;
+        this.handler = handler;
+    }
+
+    public final void init(int primary, int secondary, int option) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.option = option;
+    }
+}
