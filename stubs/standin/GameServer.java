@@ -125,12 +125,12 @@ public final class GameServer implements Runnable {
                         w.writeShort(15);
                         send(out, WORLD, bytes.toByteArray());
                         break;
+                    }
                     case 2: // issue 3: the requests a please-wait notice waits for are answered as done
                     case 31:
                     case 32:
                         send(out, 39, new byte[0]);
                         break;
-                    }
                     }
                 }
             }
