@@ -34,6 +34,7 @@ public class Game extends GameController {
         mapName = in.readUTF();
         mapWidth = in.readShort();
         mapHeight = in.readShort();
+        player.active = true; // issue 3
         showOnly(new WorldScreen());
     }
 
