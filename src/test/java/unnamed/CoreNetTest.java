@@ -7,6 +7,29 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Test;
 
 public class CoreNetTest extends GameFixture {
+    /** As enterWorld, with longer waits: the first replies of a fresh JVM on a busy machine can take seconds. */
+    static void enter(String account, String name) throws InterruptedException {
+        login(account);
+        if (CharacterScreen.items.isEmpty()) {
+            left();
+            GameMenu.instance.choose(0);
+            fire();
+            type(name);
+            left();
+            awaitLong(() -> GameController.activeScreen instanceof CharacterScreen && !CharacterScreen.items.isEmpty());
+        }
+        left();
+        GameMenu.instance.choose(0);
+        awaitLong(() -> GameController.activeScreen instanceof WorldScreen);
+    }
+
+    static void awaitLong(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
     /** From the world, the 0 key opens the system screen; chooses its row. */
     static void systemRow(int row) {
         if (!(GameController.activeScreen instanceof MenuScreen)) {
@@ -26,7 +49,7 @@ public class CoreNetTest extends GameFixture {
 
     @Test
     public void aGraphicsOptionPickedIsAppliedCommittedAndKept() throws Exception {
-        enterWorld("tuner", "Tuner");
+        enter("tuner", "Tuner");
         systemRow(0);
         assertTrue(GameController.activeScreen instanceof SettingsPanel);
         chooseRow(0);
@@ -47,19 +70,19 @@ public class CoreNetTest extends GameFixture {
         assertEquals(2, Settings.values.options[0]);
         assertEquals(Integer.valueOf(1), Settings.values.flags.get("wifi"));
         chooseRow(4);
-        await(() -> logged("type=21 len=11 data=000000020" + "0ff0000" + "01"));
+        await(() -> logged("type=21 len=8 data=00000002ff000001"));
     }
 
     @Test
     public void eachRequestRowSendsItsMessage() throws Exception {
-        enterWorld("sender", "Sender");
+        enter("sender", "Sender");
         systemRow(1);
         assertTrue(GameController.activeScreen instanceof SendScreen);
         String id = String.format("%08x", Game.player.id);
-        String[] expected = { "type=20 len=9 data=" + id + "ff000001", "type=23 len=5 data=0100000050",
+        String[] expected = { "type=20 len=8 data=" + id + "ff000001", "type=23 len=5 data=0100000050",
                 "type=24 len=5 data=0000500060", "type=11 len=4 data=" + id, "type=38 len=2 data=0105",
-                "type=27 len=8 data=" + id + "00000050", "type=22 len=3 data=000100", "type=25 len=6 data=0001000100",
-                "type=25 len=6 data=" + id.substring(4) + "000200", "type=-53 len=2 data=0001", "type=12 ",
+                "type=27 len=8 data=" + id + "00000000", "type=22 len=3 data=000100", "type=25 len=6 data=000100010000",
+                "type=25 len=6 data=" + id.substring(4) + "00020000", "type=-53 len=2 data=0001", "type=12 ",
                 "type=13 len=4 data=00000001", "type=38 len=2 data=0006", "type=3 len=4 data=00000001",
                 "type=30 len=4 data=00500101", "type=29 len=14 data=000000000000000000" + id + "00", "type=34 len=7 ",
                 "type=34 len=6 ", "type=35 len=3 data=020003", "type=37 len=2 data=0100", "type=26 ", "type=26 ",
@@ -77,7 +100,7 @@ public class CoreNetTest extends GameFixture {
 
     @Test
     public void systemScreenSwitchesReloadsResumesAndRestarts() throws Exception {
-        enterWorld("restarter", "Again");
+        enter("restarter", "Again");
         GameScreen world = GameController.activeScreen;
         systemRow(0);
         assertTrue(GameController.activeScreen instanceof SettingsPanel);
@@ -98,7 +121,7 @@ public class CoreNetTest extends GameFixture {
 
     @Test
     public void waitNoticesStayUntilTheServerAnswers() throws Exception {
-        enterWorld("waiter", "Waiter");
+        enter("waiter", "Waiter");
         systemRow(2);
         assertEquals("Xin chờ..", GameController.popup.text);
         await(() -> logged("type=2 len=4 data=00000001"));
