@@ -11,7 +11,6 @@ public final class Config {
 
     static void applyEntry(Config config, ConfigEntry entry) {
         Settings.values.set(entry.key, entry.value);
-        config.entries.removeElement(entry);
     }
 
     /** A named flag of the settings, kept in the record store. */

@@ -85,7 +85,7 @@ public class CoreNetTest extends GameFixture {
                 "type=25 len=6 data=" + id.substring(4) + "00020000", "type=-53 len=2 data=0001", "type=12 ",
                 "type=13 len=4 data=00000001", "type=38 len=2 data=0006", "type=3 len=4 data=00000001",
                 "type=30 len=4 data=00500101", "type=29 len=14 data=000000000000000000" + id + "00", "type=34 len=7 ",
-                "type=34 len=6 ", "type=35 len=3 data=020003", "type=37 len=2 data=0100", "type=26 ", "type=26 ",
+                "type=34 len=6 ", "type=35 len=3 data=020003", "type=37 len=2 data=0100", "type=26 len=13 data=0001000001", "type=26 len=13 data=0001000001",
                 "type=14 ", "type=10 len=4 data=00000001", "type=36 len=2 data=0700" };
         for (int i = 0; i < expected.length; i++) {
             chooseRow(i);
