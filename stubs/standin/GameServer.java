@@ -126,9 +126,13 @@ public final class GameServer implements Runnable {
                         send(out, WORLD, bytes.toByteArray());
                         break;
                     }
-                    case 2: // issue 3: the requests a please-wait notice waits for are answered as done
+                    case 2: // issue 3: the requests a please-wait notice waits for are answered as done, after a moment
                     case 31:
                     case 32:
+                        try {
+                            Thread.sleep(300);
+                        } catch (InterruptedException e) {
+                        }
                         send(out, 39, new byte[0]);
                         break;
                     }

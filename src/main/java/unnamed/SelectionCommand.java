@@ -23,7 +23,7 @@ final class SelectionCommand implements Action
 				}
 			else
 				{
-					// Any entry that is not an ItemEntry must be an OptionEntry, or this cast
+					// Any entry that is not an ItemEntry must be an OptionSet, or this cast
 					// throws ClassCastException.
 					OptionSet entry = (OptionSet) controller.itemList.items.elementAt(controller.cursor.selectedIndex);
 					RequestSender.getInstance().send(controller.session.senderId, controller.session.targetId, controller.session.channelId, entry.id, 1);
