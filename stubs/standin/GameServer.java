@@ -333,6 +333,17 @@ public final class GameServer implements Runnable {
                         if (world != null) {
                             world.handle(type, d, out);
                         }
+                    case 2: // issue 3: the requests a please-wait notice waits for are answered as done, after a moment
+                    case 31:
+                    case 32:
+                        final DataOutputStream reply = out;
+                        new Thread(() -> {
+                            try {
+                                Thread.sleep(300);
+                                send(reply, 39, new byte[0]);
+                            } catch (InterruptedException | IOException e) {
+                            }
+                        }).start();
                         break;
                     }
                 }
@@ -597,10 +608,12 @@ public final class GameServer implements Runnable {
     }
 
     static void send(DataOutputStream out, int type, byte[] data) throws IOException {
-        out.writeByte(type);
-        out.writeShort(data.length);
-        out.write(data);
-        out.flush();
+        synchronized (out) {
+            out.writeByte(type);
+            out.writeShort(data.length);
+            out.write(data);
+            out.flush();
+        }
     }
 
     private void record(int type, byte[] data) {

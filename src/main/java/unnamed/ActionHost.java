@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where the action was made; the action keeps nothing of it. */
-final class ActionHost {
+/** What creates actions of this kind (the screens that hold them); the action keeps nothing of it. */
+public interface ActionHost {
 }

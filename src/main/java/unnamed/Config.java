@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import java.util.Vector;
 /**
  * A configured list: its chosen and focused entry and the text entry it shows.
  */
@@ -17,5 +19,23 @@ final class Config {
     static void refresh(Config config) {
         active = config;
         Game.refresh();
+    }
+
+    public final Vector entries = new Vector();
+
+    public Channel channel = new Channel(Service.CONFIG), session = channel;
+
+    public Object packet;
+
+    public Hub hub = new Hub(this);
+
+    static void applyEntry(Config config, ConfigEntry entry) {
+        Settings.values.set(entry.key, entry.value);
+    }
+
+    /** A named flag of the settings, kept in the record store. */
+    public static void setFlag(String name, int value) {
+        Settings.values.flags.put(name, Integer.valueOf(value));
+        Settings.values.save();
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * What an action works in (a screen or menu); the handler whose action a controller runs.
+ * What an action works in and on: its target, and the handler whose action a controller runs.
  */
-public interface Context {
-    Handler handler = new Handler();
+public class Context {
+    public static final Handler handler = new Handler();
+    public Target target;
+
+    Context() {
+    }
+
+    Context(Target target) {
+        this.target = target;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What shows a selection; refresh redraws the world.
+ * What shows a selection; refresh redraws the world, update rebuilds the open form and redraws.
  */
-final class Display {
+public final class Display extends GameController {
     public int selected;
     public byte mode;
 
@@ -14,5 +14,10 @@ final class Display {
     public final void select(int selected, byte mode) {
         this.selected = selected;
         this.mode = mode;
+    }
+
+    public final void update() {
+        Menu.update();
+        repaint();
     }
 }

@@ -21,4 +21,8 @@ final class Engine {
     static void refresh() {
         Game.refresh();
     }
+
+    private static final Engine engine = new Engine();
+
+    public Source holder = new Source(0, new Handler(0, null));
 }

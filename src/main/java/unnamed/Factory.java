@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Makes the sender of work requests on items. */
-final class Factory {
+/** Makes the sender of work requests on items, and of the wrapped requests of the core actions. */
+final class Factory extends Service {
     private static final Factory instance = new Factory();
 
     static Factory create() {

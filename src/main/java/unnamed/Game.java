@@ -42,6 +42,7 @@ public class Game extends GameController {
 
     public static void refresh() {
         Menu.update();
+        repaint();
     }
     public static final Vector entries = new Vector();
     public static Hashtable cache;
@@ -53,7 +54,6 @@ public class Game extends GameController {
     // issue 8: pets, mounts, bag, party, clan, friends, balance
     public static final Game game = instance;
     public static final java.util.Vector itemBag = new java.util.Vector(), bagItems = itemBag, pets = new java.util.Vector(), mounts = new java.util.Vector();
-    public final Service connection = service;
     public static short petId, mountId, petOut;
     public static int rideStage = -1;
     /** Issue 6: the names item code uses for the game object, the player and the sender. */
@@ -70,6 +70,12 @@ public class Game extends GameController {
     /** The bag, the chest and the caps on how many of a kind the bag may hold (issue 7). */
     public static final Vector inventory = player.inventory.list, storage = new Vector(), limits = new Vector();
     public static Object pending;
+    // issue 3: the canvas, the pause, the controller, the player's channel and the row chosen in a list
+    public static javak.microedition.lcdui.Kalvaz canvas;
+    public static boolean running;
+    public static final Controller controller = Controller.getInstance();
+    public static final Channel connection = new Channel(Service.HOST);
+    public static ListItem selection = new ListItem(0);
 
     /** Takes the player and the map the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
@@ -85,6 +91,7 @@ public class Game extends GameController {
         mapName = in.readUTF();
         mapWidth = in.readShort();
         mapHeight = in.readShort();
+        player.active = true; // issue 3
         showOnly(new WorldScreen());
     }
 
@@ -112,13 +119,32 @@ public class Game extends GameController {
         repaint();
     }
 
+    /** Keeps the player in the record store "game": name, position and whether it is in play. */
+    static void save() {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+        try {
+            out.writeUTF(player.name);
+            out.writeShort(player.x);
+            out.writeShort(player.y);
+            out.writeBoolean(player.active);
+        } catch (IOException e) {
+        }
+        RecordStoreHelper.writeRecord("game", 1, bytes.toByteArray());
+    }
+
+    /** Drops the replies not yet handled and any wait, gives the player back and shows it. */
     public static void reset() {
+        instance.service.clear();
+        endWait();
+        player.busy = false;
         refresh();
     }
 
-    /** Shows the changed state of the player on the active screen. */
-    public void update() {
-        Menu.update();
+    /** One step: the replies received are handled, then the changed state is shown on the active screen. */
+    public static void update() {
+        Queue.load().process();
+        refresh();
     }
 
     static Item[] getSlots(Game game) {
@@ -137,6 +163,18 @@ public class Game extends GameController {
 
     public final void refresh(int part) {
         refresh();
+    }
+
+
+    final void redraw() {
+        repaint();
+    }
+
+    /** Asks the server again for the world of the character chosen. */
+    final void load() {
+        if (Loader.load().chosen >= 0) {
+            Loader.load().request(Loader.load().chosen, 1);
+        }
     }
 
     /** The connection broke or timed out: back to the server list, with the notice. */

@@ -230,6 +230,12 @@ public class GameController {
         return formatNumber(value);
     }
 
+    /** Closes the open menu and dialog. */
+    public static void hide() {
+        GameMenu.instance.hide();
+        popup = null;
+    }
+
     /** Closes a please-wait notice, if one is open. */
     public static void endWait() {
         if (popup != null && popup.waiting) {

@@ -7,11 +7,14 @@ import javax.microedition.lcdui.Graphics;
 public abstract class GameScreen extends BaseScreen
 {
     public static short level;
+    public static Object current; // issue 3, issue 7: what a command leaves as current
+    public static final Renderer renderer = new Renderer();
+    public Controller controller = Controller.getInstance();
     public static final int rowHeight;
     public int selectedIndex;
     public static final Game game = Game.instance;
     public static final InputDialog inputDialog = GameController.inputDialog;
-    public static GameDialog activeDialog, current;
+    public static GameDialog activeDialog;
     // issue 5: the mod menu's coachman, auto-task table, and the mode a mod command leaves on the screen
     public static ActionTarget target = new ActionTarget(ActionTarget.COACHMAN);
     public static byte[][] autoTaskData;
@@ -36,6 +39,11 @@ public abstract class GameScreen extends BaseScreen
         GameController.showMessage(text);
     }
     
+    /** Handles the replies received so far. */
+    public static void flush() {
+        Service.flush();
+    }
+
     public void reset() {
     }
     

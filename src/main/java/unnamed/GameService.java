@@ -13,4 +13,8 @@ public class GameService extends Service {
     public final void performAction(int kind) {
         sendRequest(kind);
     }
+
+    public static Service get() {
+        return Service.instance();
+    }
 }

@@ -10,4 +10,8 @@ final class Host {
     public ListScreen view;
 
     public final Vector items = new Vector(), entries = new Vector();
+
+    public Object selection;
+
+    public Channel output = new Channel(Service.HOST);
 }

@@ -4,4 +4,13 @@ package unnamed;
 final class ItemEntry {
     public int amount;
     public boolean blocked;
+
+    public final int id;
+
+    public final String label;
+
+    ItemEntry(int id, String label) {
+        this.id = id;
+        this.label = label;
+    }
 }

@@ -7,9 +7,15 @@ public class ListItem extends MenuItem {
     public int id;
     public byte type;
     public int index, x, y, offset;
+    public short value;
 
     ListItem() {
         super("", null);
+    }
+
+    ListItem(int value) {
+        this();
+        this.value = (short) value;
     }
 
     ListItem(String label, Action host) {

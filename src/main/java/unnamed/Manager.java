@@ -5,14 +5,14 @@ import java.util.Vector;
 /**
  * A screen with items it shows.
  */
-final class Manager {
+final class Manager extends Service {
     public GameScreen screen;
     public ScreenParameter parameter;
     public final Vector items = new Vector();
     public static Object last;
     private static final Manager instance = new Manager();
 
-    static Manager getInstance() {
+    public static Manager getInstance() {
         return instance;
     }
 

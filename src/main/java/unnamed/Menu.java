@@ -41,6 +41,7 @@ public final class Menu {
     public static ItemPanel getPlayerMenu() {
         return ItemPanel.instance;
     }
+    public static boolean active; // issue 3
 
     public static void update() {
         if (GameController.activeScreen != null) {

@@ -6,7 +6,7 @@ import java.util.Vector;
  * The player's pets, then mounts, as the server lists them. The menu (left soft key or fire) acts on the chosen row:
  * feed a pet, take its id or a mount's, swap the pet, use, summon and ride the mount whose id was taken.
  */
-public final class PetScreen extends FormScreen implements Input, Owner, MenuHandler, Context, ActionOwner {
+public final class PetScreen extends FormScreen implements Input, Owner, MenuHandler, ActionOwner {
     /** The id of the pet or mount of the chosen row. */
     public short petId;
 
@@ -52,7 +52,7 @@ public final class PetScreen extends FormScreen implements Input, Owner, MenuHan
         items.addElement(new MenuItem("Dùng thú cưỡi", new MountPetAction()));
         items.addElement(new MenuItem("Triệu hồi thú cưỡi", new SummonMountAction()));
         boolean riding = Game.rideStage == 0;
-        items.addElement(new MenuItem(riding ? "Xuống thú" : "Lên thú", new RideBlocker(this, new RideState(Game.rideStage, riding ? -1 : 0))));
+        items.addElement(new MenuItem(riding ? "Xuống thú" : "Lên thú", new RideBlocker(new Context(), new RideState(Game.rideStage, riding ? -1 : 0))));
         GameMenu.instance.show(items, 0);
     }
 

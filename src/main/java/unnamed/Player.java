@@ -53,4 +53,5 @@ public final class Player extends PlayerData {
     public final void resetTarget(boolean flag) {
         target = null;
     }
+    public boolean active = true; // issue 3
 }

@@ -18,6 +18,7 @@ final class PlayerMenu {
         items.addElement(new MenuItem("Phím tắt", new OpenKeyMenuAction(null, 0)));
         items.addElement(new MenuItem("Số lượng", new QuantityPromptAction(null, 1)));
         items.addElement(new MenuItem("Kỹ năng", () -> GameController.show(new SkillScreen())));
+        items.addElement(new MenuItem("Hệ thống", () -> GameController.show(new MenuScreen())));
         GameMenu.instance.show(items, 0);
     }
 }

@@ -29,7 +29,8 @@ final class Registry {
         this.opened = entry;
     }
 
-    public final Vector active = new Vector(), pending = new Vector();
+    public final Vector active = new Vector();
+    public static Vector pending = new Vector();
 
     /** The add-line tool registers and configures through the registry on the item panel. */
     final void register(Object config) {
@@ -62,5 +63,11 @@ final class Registry {
 
     public final void setFlag(byte index, boolean value) {
         flags[index] = value;
+    }
+
+    public static MediaInfo[][] entries = new MediaInfo[0][];
+
+    public static Service provider() {
+        return Service.instance();
     }
 }

@@ -24,4 +24,10 @@ final class Renderer extends IconRenderer {
     static void drawImage(Graphics g, int id, int x, int y, int anchor) {
         drawIcon(g, id, anchor == 3 ? x : x + 7, anchor == 3 ? y : y + 7);
     }
+
+    public byte[] data = new byte[0];
+
+    public final void draw() {
+        GameController.repaint();
+    }
 }

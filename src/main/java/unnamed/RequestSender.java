@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Asks the server for what the client lacks (images).
  */
-public final class RequestSender {
+public final class RequestSender extends Service {
     public static final int IMAGE = -90;
     private static final RequestSender instance = new RequestSender();
 

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * A screen with soft-key commands (host on the left, closeButton on the right), a panel and a text it shows.
  */
-public abstract class Screen extends GameScreen {
+public class Screen extends GameScreen {
     public static Config config = new Config();
     /** The screen a menu was opened from, kept until the menu clears it. */
     public static GameScreen instance;
@@ -65,5 +65,22 @@ public abstract class Screen extends GameScreen {
             GameFont.defaultFont.drawString(g, lines[i], textX, textY + i * GameFont.defaultFont.getHeight(), 2);
         }
         GameDialog.paintKeys(g, host, closeButton);
+    }
+
+    public MessageDialog message;
+
+    public static void setVisible(GameScreen screen, boolean visible) {
+        if (visible) {
+            GameController.show(screen);
+        } else if (GameController.activeScreen == screen) {
+            GameController.goBack();
+        }
+    }
+
+    /** Closes what is open over the screens before a request. */
+    public final void prepare() {
+        GameMenu.instance.hide();
+        GameController.popup = null;
+        message = null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SelectionCommand implements Command
+final class SelectionCommand implements Action
 {
 	private Controller controller;
 	
@@ -23,9 +23,9 @@ final class SelectionCommand implements Command
 				}
 			else
 				{
-					// Any entry that is not an ItemEntry must be an OptionEntry, or this cast
+					// Any entry that is not an ItemEntry must be an OptionSet, or this cast
 					// throws ClassCastException.
-					OptionEntry entry = (OptionEntry) controller.itemList.items.elementAt(controller.cursor.selectedIndex);
+					OptionSet entry = (OptionSet) controller.itemList.items.elementAt(controller.cursor.selectedIndex);
 					RequestSender.getInstance().send(controller.session.senderId, controller.session.targetId, controller.session.channelId, entry.id, 1);
 				}
 			UiState.refresh();

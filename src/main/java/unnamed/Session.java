@@ -28,6 +28,8 @@ public final class Session implements Connection {
     final MessageSender sender = new MessageSender(this);
     /** What the code writes through: the session itself, whose sender flushes. */
     final Session channel = this;
+    public static Session active, current; // issue 3
+    public final Token token = new Token();
     private DataInputStream in;
     private DataOutputStream out;
 
@@ -58,6 +60,7 @@ public final class Session implements Connection {
             return false;
         }
         connected = ready = true;
+        active = current = this;
         new Thread(sender).start();
         new Thread(new Runnable() {
             public void run() {
@@ -120,6 +123,11 @@ public final class Session implements Connection {
                 GameCore.instance.onConnectionLost();
             }
         }
+    }
+
+    /** Gets the session ready to send: what was received is handled first. */
+    static void prepare() {
+        Queue.load().process();
     }
 
     public final void close() {

@@ -12,12 +12,12 @@ final class SetEntryAction implements Action {
     }
 
     /**
-     * The group comes from State.selected when apply runs, not when the action was built; only the
+     * The group comes from State.currentIndex when apply runs, not when the action was built; only the
      * index is fixed.
      */
     public final void apply() {
         // Updates the entry of the selected group, then tells listeners about the change
-        Registry.entries[State.selected][this.index]
+        Registry.entries[State.currentIndex][this.index]
                 .set(this.size, this.enabled);
         Listeners.notifyChanged();
     }

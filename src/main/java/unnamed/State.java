@@ -29,4 +29,9 @@ public final class State {
         }
     }
     public final Controller controller = Controller.getInstance();
+    // issue 3: what the send actions read
+    public static Object pending;
+    public static int step, nextStep;
+    public int value;
+    public byte[] data = new byte[0];
 }

@@ -6,6 +6,9 @@ package unnamed;
 final class Target {
     public int id, mode, state, type;
 
+    Target() {
+    }
+
     static void start(Target target) {
         Service.instance().begin(target.id);
     }
@@ -20,5 +23,20 @@ final class Target {
 
     final void refresh() {
         GameController.repaint();
+    }
+
+    public int handle;
+
+    public int value;
+
+    public short primary, secondary;
+
+    public boolean active;
+
+    public Kind data;
+
+    Target(int handle, Kind data) {
+        this.handle = handle;
+        this.data = data;
     }
 }

@@ -5,4 +5,12 @@ package unnamed;
  */
 public class UiManager extends GameController {
     public static Panel mainPanel = Panel.getInstance(), activePanel;
+
+    private static final UiManager ui = new UiManager();
+
+    public Notice first, second;
+
+    public static UiManager getUi() {
+        return ui;
+    }
 }

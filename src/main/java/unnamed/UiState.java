@@ -6,7 +6,8 @@ package unnamed;
 public final class UiState {
     public static volatile boolean pending;
 
-    public static void refresh() {
-        GameController.refresh();
+    public static void refresh() { // issue 3
+        Menu.update();
+        GameController.repaint();
     }
 }

@@ -32,7 +32,7 @@ public final class WorldScreen extends GameScreen {
             return true;
         }
 
-        if (key == '0') { // issue 8: pets, players, group, clan, friends, top-up
+        if (key == '0') { // the world's menu
             PlayerMenu.open();
             return true;
         }

@@ -25,7 +25,7 @@ public class GlueTest extends GameFixture {
 
     @Test
     public void sendActionsGoOutThroughTheOneSession() throws Exception {
-        enter("sender", "Poster");
+        enter("glue", "Poster");
         new DispatchCommand(Service.instance(), (short) 7, 8, 9).apply();
         Config config = new Config();
         config.flag = 3;

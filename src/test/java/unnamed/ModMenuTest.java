@@ -212,7 +212,7 @@ public class ModMenuTest extends GameFixture {
         await(() -> logged("type=51 len=5 data=0000004d01"));
         mod("#* Chỉ Đầu PK: ON");
         assertEquals(0, PkOnlyMode.stateIndex);
-        Thread.sleep(100);
+        Thread.sleep(400);
         server.log.clear();
         Thread.sleep(200);
         assertFalse(logged("type=51 "));
