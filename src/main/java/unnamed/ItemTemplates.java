@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.util.Hashtable;
-
 /**
- * The item templates the server has described, by id.
+ * The item templates the server has described, by id: the one template table, ItemTemplate's.
  */
 public final class ItemTemplates {
-    static final Hashtable all = new Hashtable();
-
     public static ItemTemplate get(int id) {
-        return (ItemTemplate) all.get(new Integer(id));
+        return ItemTemplate.find(id);
     }
 
     static void put(ItemTemplate template) {
-        all.put(new Integer(template.id), template);
+        ItemTemplate.entries[template.id] = template;
     }
 }
