@@ -7,28 +7,10 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Test;
 
 public class CoreNetTest extends GameFixture {
-    /** As enterWorld, with longer waits: the first replies of a fresh JVM on a busy machine can take seconds. */
     static void enter(String account, String name) throws InterruptedException {
-        login(account);
-        if (CharacterScreen.items.isEmpty()) {
-            left();
-            GameMenu.instance.choose(0);
-            fire();
-            type(name);
-            left();
-            awaitLong(() -> GameController.activeScreen instanceof CharacterScreen && !CharacterScreen.items.isEmpty());
-        }
-        left();
-        GameMenu.instance.choose(0);
-        awaitLong(() -> GameController.activeScreen instanceof WorldScreen);
+        enterWorld(account, name);
     }
 
-    static void awaitLong(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
 
     /** From the world, the world menu's "Hệ thống" opens the system screen; chooses its row. */
     static void systemRow(int row) {

@@ -46,7 +46,7 @@ public abstract class GameFixture {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
         }
         assertTrue("condition not reached", condition.getAsBoolean());

@@ -9,18 +9,8 @@ import org.junit.Test;
  * session, clearing the current popup closes the one dialog.
  */
 public class GlueTest extends GameFixture {
-    /** As enterWorld, but waits for the character list's rows, which the screen builds after its items. */
     static void enter(String account, String name) throws InterruptedException {
-        login(account);
-        left();
-        GameMenu.instance.choose(0);
-        fire();
-        type(name);
-        left();
-        await(() -> GameController.activeScreen instanceof CharacterScreen && ((CharacterScreen) GameController.activeScreen).rows.size() > 0);
-        left();
-        GameMenu.instance.choose(0);
-        await(() -> GameController.activeScreen instanceof WorldScreen);
+        enterWorld(account, name);
     }
 
     @Test

@@ -9,22 +9,10 @@ import org.junit.Test;
 
 /** Items, bag and crafting (issue 6): each job from the world's item menu (key 1) to the stand-in's new bag. */
 public class ItemsTest extends GameFixture {
-    /**
-     * Enters the world with a new character of the account (waiting for its row, not only the list, before choosing
-     * it) and opens the item menu; waits for the bag the server sends.
-     */
+    /** Enters the world with a character of the account and opens the item menu; waits for the bag the server sends. */
     static void itemMenu(String account) throws Exception {
         if (!(GameController.activeScreen instanceof WorldScreen)) {
-            login(account);
-            left();
-            GameMenu.instance.choose(0);
-            fire();
-            type("Hero");
-            left();
-            await(() -> GameController.activeScreen instanceof CharacterScreen && ((CharacterScreen) GameController.activeScreen).rows.size() > 0);
-            left();
-            GameMenu.instance.choose(0);
-            await(() -> GameController.activeScreen instanceof WorldScreen);
+            enterWorld(account, "Hero");
         }
         Item[] before = Game.player.inventory.items;
         key('1');

@@ -7,19 +7,8 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Test;
 
 public class UiTest extends GameFixture {
-    /** As enterWorld, but waits for the character list's rows before choosing "Vào game". */
     private static void inWorld(String account) throws InterruptedException {
-        login(account);
-        left();
-        GameMenu.instance.choose(0);
-        fire();
-        type("Ui" + account);
-        left();
-        await(() -> GameController.activeScreen instanceof CharacterScreen
-                && ((CharacterScreen) GameController.activeScreen).rows.size() > 0);
-        left();
-        GameMenu.instance.choose(0);
-        await(() -> GameController.activeScreen instanceof WorldScreen);
+        enterWorld(account, "Ui" + account);
         Game.notices.removeAllElements();
         Game.keySlots[0] = 0;
     }

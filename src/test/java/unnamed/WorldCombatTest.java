@@ -10,17 +10,8 @@ import org.junit.Test;
 public class WorldCombatTest extends GameFixture {
     /** Logs in, creates a character, enters the world with it and waits for the map's entities and the skills. */
     private static void enter(String account) throws InterruptedException {
-        login(account);
-        left();
-        GameMenu.instance.choose(0);
-        fire();
-        type("Hero");
-        left();
-        await(() -> GameController.activeScreen instanceof CharacterScreen
-                && ((CharacterScreen) GameController.activeScreen).rows.size() > 0);
-        left();
-        GameMenu.instance.choose(0);
-        await(() -> GameController.activeScreen instanceof WorldScreen && mob(101) != null && Skill.list.size() == 9);
+        enterWorld(account, "Hero");
+        await(() -> mob(101) != null && Skill.list.size() == 9);
     }
 
     private static Mob mob(int id) {
