@@ -59,4 +59,14 @@ public final class ActionTarget implements Runnable {
             Service.instance().sendRequest(target.kind);
         }
     }
+    // issue 11
+    final void handleAction() {
+        run();
+    }
+    final void performAction() {
+        run();
+    }
+    static void dispatch(ActionTarget target) {
+        perform(target);
+    }
 }

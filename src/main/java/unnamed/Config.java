@@ -38,4 +38,12 @@ final class Config {
         Settings.values.flags.put(name, Integer.valueOf(value));
         Settings.values.save();
     }
+    // issue 11
+    public int count;
+    public final Vector items = new Vector();
+    public final Options options = new Options();
+    public final Settings state = Settings.values;
+    final void refresh() {
+        refresh(this);
+    }
 }

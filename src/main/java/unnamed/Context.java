@@ -13,4 +13,6 @@ public class Context {
     Context(Target target) {
         this.target = target;
     }
+    // issue 11
+    public final ValueSource provider = new ValueSource();
 }

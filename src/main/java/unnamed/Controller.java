@@ -162,4 +162,45 @@ public final class Controller {
     static void dispatch(Controller controller) {
         dispatch(controller, Signals.DEFAULT.code);
     }
+    // issue 11
+    public static int mode;
+    public boolean active;
+    public Handler handler = new Handler();
+    public int buffer, cache, size, defaultSize;
+    final void reset() {
+        selectionId = -1;
+        focusIndex = -1;
+    }
+    /** Runs the entry at index of the list. */
+    final void process(int index) {
+        selectionId = index;
+        handleSelection(this);
+    }
+    final void execute(int code, int start, int end) {
+        new Processor().applyFallback((short) code, start, end);
+    }
+    final void run(int code, int start, int end) {
+        new Processor().apply((short) code, start, end);
+    }
+    static boolean isReady(Controller controller) {
+        return controller.target.id != 0;
+    }
+    static void start(Controller controller, boolean active) {
+        controller.active = active;
+        controller.target.activate();
+    }
+    /** The handler runs the action after delay milliseconds. */
+    static void postDelayed(final Handler handler, final Action action, final int delay) {
+        new Thread() {
+            public void run() {
+                ThreadUtil.pause(delay);
+                handler.action = action;
+                handler.run();
+            }
+        }.start();
+    }
+    final void update(Vector items, int selected) {
+        setItems(items, selected);
+        update();
+    }
 }

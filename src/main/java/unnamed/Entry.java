@@ -24,5 +24,18 @@ public final class Entry {
 	}
 
 	public short height;
-
+    // issue 11
+    public short flags;
+    private static final java.util.Vector all = new java.util.Vector();
+    /** The entry of the code, made on first use. */
+    static Entry lookup(int code) {
+        for (int i = 0; i < all.size(); i++) {
+            if (((Entry) all.elementAt(i)).code == code) {
+                return (Entry) all.elementAt(i);
+            }
+        }
+        Entry entry = new Entry(code);
+        all.addElement(entry);
+        return entry;
+    }
 }

@@ -68,4 +68,6 @@ public final class EntryKind {
 			System.exit(0);
 		}		
 	}
+    // issue 11
+    public int count;
 }

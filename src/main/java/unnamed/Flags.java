@@ -12,4 +12,8 @@ final class Flags {
         }
         values[index] = value;
     }
+    // issue 11
+    final void showMessage(int value) {
+        GameController.showMessage(String.valueOf(value));
+    }
 }

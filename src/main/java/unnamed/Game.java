@@ -216,4 +216,12 @@ public class Game extends GameController {
     public static void rebuild() {
         MenuBuilder.buildMenu();
     }
+    // issue 11
+    public static final Game core = instance;
+    public static Object current = instance;
+    public static final Settings stage = new Settings();
+    /** Sends a slot's new value with its mode. */
+    public final void update(int slot, byte mode, int value) {
+        Requests.send(Requests.SLOT_UPDATE, new int[] {slot, mode, value});
+    }
 }

@@ -84,4 +84,6 @@ public abstract class GameScreen extends BaseScreen
     
     public void layout(final int n, final int n2, final int n3) {
     }
+    // issue 11
+    public static final Context context = new Context();
 }

@@ -48,4 +48,32 @@ public class Handler implements Runnable {
     public final void update() {
         apply();
     }
+    // issue 11
+    public int flags;
+    public Controller delegate = Controller.getInstance();
+    final void execute() {
+        apply();
+    }
+    static void handle(Handler handler) {
+        handler.run();
+    }
+    /** The value goes to the handler's target, then its action runs. */
+    final void update(int value, int mode) {
+        target = value;
+        id = mode;
+        apply();
+    }
+    final void update(int value, boolean on) {
+        update(value, on ? 1 : 0);
+    }
+    final void handle(Object payload, byte mode, boolean flag) {
+        state.handleElement(payload);
+        update(mode, flag);
+    }
+    final void handle(Object payload) {
+        handle(payload, (byte) 0, false);
+    }
+    final void release() {
+        action = null;
+    }
 }

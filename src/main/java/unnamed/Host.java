@@ -14,4 +14,13 @@ final class Host {
     public Object selection;
 
     public Channel output = new Channel(Service.HOST);
+    // issue 11
+    public final Game core = Game.instance;
+    static void attach(Host host) {
+        Controller.instance.owner = host;
+    }
+    final void stop() {
+        selection = null;
+        GameController.repaint();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deferred command; applying it attaches the host given at construction.
  */
-final class HostCommand implements CommandHandler {
+final class HostCommand implements Action {
     private Host host;
 
     HostCommand(Host host) {

@@ -34,4 +34,6 @@ public class Item {
     final Object data() {
         return data;
     }
+    // issue 11
+    public int height;
 }

@@ -35,4 +35,14 @@ final class Manager extends Service {
     static void reset(Object value) {
         last = value;
     }
+    // issue 11
+    public static Object current;
+    static void refresh() {
+        Menu.update();
+        GameController.repaint();
+    }
+    /** Submits a rank of the kind. */
+    final void add(Object owner, byte kind, int rank) {
+        Requests.send(Requests.RANK, new int[] {kind, rank});
+    }
 }

@@ -11,4 +11,6 @@ public final class Node {
     public final void select(int index) {
         selected = index;
     }
+    // issue 11
+    public Holder target = new Holder();
 }

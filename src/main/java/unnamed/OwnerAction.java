@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delegates to the owner; a null owner makes apply throw NullPointerException.
  */
-final class OwnerAction implements MenuAction
+final class OwnerAction implements Action
 {
 	private MenuOwner owner;
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OwnerTask implements Task
+final class OwnerTask implements Action
 {
     private TaskOwner owner;
 
@@ -10,7 +10,7 @@ final class OwnerTask implements Task
 
     // Passes the owner's current state value to its handler.
     @Override
-    public final void run() {
+    public final void apply() {
         // State and handler are read when run, not at construction.
         this.owner.handler.handle(this.owner.state.current, (byte)0, false);
     }

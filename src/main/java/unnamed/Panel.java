@@ -75,4 +75,6 @@ public class Panel extends Screen {
 
     public void paint(Graphics g) {
     }
+    // issue 11
+    public final Settings store = Settings.values;
 }

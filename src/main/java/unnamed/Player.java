@@ -54,4 +54,9 @@ public final class Player extends PlayerData {
         target = null;
     }
     public boolean active = true; // issue 3
+    // issue 11
+    final void setState(int state, byte mode) {
+        actionState = state;
+        this.mode = mode;
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class PositionAction implements Action
 {
-    private Owner owner;
+    private Controller owner;
     private final int position;
 
-    PositionAction(final Owner owner,
+    PositionAction(final Controller owner,
             final int position) {
         this.owner = owner;
         this.position = position;

@@ -13,4 +13,12 @@ final class Processor {
     final void applyFallback(short at, int offset, int length) {
         Requests.send(Requests.RANGE_FALLBACK, new int[] {at, offset, length});
     }
+    // issue 11
+    final void process(boolean fallback) {
+        if (fallback) {
+            applyFallback((short) 0, 0, 0);
+        } else {
+            apply((short) 0, 0, 0);
+        }
+    }
 }

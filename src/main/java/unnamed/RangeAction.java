@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RangeAction implements Command {
+final class RangeAction implements Action {
     private Dispatcher dispatcher;
 
     private final Object target;
@@ -22,11 +22,11 @@ final class RangeAction implements Command {
         }
 
         // Find the registered item with the same height and run the dispatcher's item at that index.
-        int length = Registry.items.length;
+        int length = ItemTable.items.length;
         for (int i = 0; i < length; i++) {
             // Only the first item with a matching height runs; with no match, nothing happens. A
             // target that is neither Group nor Item throws ClassCastException here.
-            if (Registry.items[i].height == ((Item) target).height) {
+            if (ItemTable.items[i].height == ((Item) target).height) {
                 Dispatcher.run(dispatcher, Dispatcher.item(dispatcher, i), start, end);
                 return;
             }

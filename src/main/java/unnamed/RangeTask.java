@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a start/end range over the target's code for the owner to process later.
  */
-final class RangeTask implements Task {
+final class RangeTask implements Action {
     private Controller owner;
     private final Source target;
     private final int start;

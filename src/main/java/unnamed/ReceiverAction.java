@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Adapts an ActionReceiver to Action; a null delegate fails only when applied.
+ * Adapts an ActionTarget to Action; a null delegate fails only when applied.
  */
 final class ReceiverAction implements Action
     {    
-    private ActionReceiver delegate;
+    private ActionTarget delegate;
     
-    ReceiverAction(ActionReceiver delegate)
+    ReceiverAction(ActionTarget delegate)
         {
             this.delegate = delegate;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ReceiverCommand
-        implements Command {
-    private CommandReceiver target;
+        implements Action {
+    private ActionTarget target;
 
-    ReceiverCommand(CommandReceiver target) {
+    ReceiverCommand(ActionTarget target) {
         this.target = target;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Task whose apply registers settings.handle, then flushes the Dispatcher.
  */
 final class RegisterTask
-        implements Task {
+        implements Action {
 
     private final Settings settings;
 

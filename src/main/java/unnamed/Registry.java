@@ -70,4 +70,17 @@ final class Registry {
     public static Service provider() {
         return Service.instance();
     }
+    // issue 11
+    final void select(int code, int handle) {
+        Requests.send(Requests.SELECT_HANDLE, new int[] {code, handle});
+    }
+    static Registry get() {
+        return registry;
+    }
+    final void register(int handle, int base, int offset, int mode) {
+        Requests.send(Requests.REGISTER, new int[] {handle, base, offset, mode});
+    }
+    final void register(short base, int offset) {
+        register(base, base, offset, 1);
+    }
 }

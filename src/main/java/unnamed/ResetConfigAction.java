@@ -12,7 +12,7 @@ final class ResetConfigAction implements Action {
     public final void apply() {
         // If reset throws, Controller.instance stays set; the clearing below is skipped.
         config.options.reset((byte) 0);
-        Controller.instance = null;
+        Controller.current = null;
     }
 
 }

@@ -7,4 +7,12 @@ public final class Runner {
     public static void run(long ms) {
         ThreadUtil.pause(ms);
     }
+    // issue 11
+    private static final Runner instance = new Runner();
+    static Runner get() {
+        return instance;
+    }
+    final void run(int value, int mode, int page) {
+        Requests.send(Requests.PAGE_RUN, new int[] {value, mode, page});
+    }
 }

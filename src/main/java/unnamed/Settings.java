@@ -116,4 +116,7 @@ public final class Settings {
     static String smsNumber() {
         return System.getProperty("game.sms", "");
     }
+    // issue 11
+    public boolean ready;
+    public int counter, handle;
 }

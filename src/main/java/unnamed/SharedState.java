@@ -12,4 +12,6 @@ public final class SharedState {
         Menu.update();
         GameController.repaint();
     }
+    // issue 11
+    public static int currentValue;
 }

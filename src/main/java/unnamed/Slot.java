@@ -16,4 +16,6 @@ final class Slot {
     void apply(int quantity) {
         this.quantity = quantity;
     }
+    // issue 11
+    public int rank;
 }

@@ -19,4 +19,7 @@ final class Source {
         this.secondary = secondary;
         this.option = option;
     }
+    // issue 11
+    public Source first, second, third;
+    public int value, code;
 }

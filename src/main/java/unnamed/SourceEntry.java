@@ -4,7 +4,6 @@ package unnamed;
  * Entry wrapping one Source, fixed at construction.
  */
 final class SourceEntry
-        implements Entry
 {
     final Source value;
 

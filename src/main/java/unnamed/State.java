@@ -34,4 +34,8 @@ public final class State {
     public static int step, nextStep;
     public int value;
     public byte[] data = new byte[0];
+    // issue 11
+    public static Object current;
+    public Node panel = new Node();
+    public Node node;
 }

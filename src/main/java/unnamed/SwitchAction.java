@@ -1,9 +1,9 @@
 package unnamed;
 
 final class SwitchAction implements Action {
-    private Controller target;
+    private OptionSwitch target;
 
-    SwitchAction(Controller source) {
+    SwitchAction(OptionSwitch source) {
         target = source;
     }
 

@@ -39,4 +39,22 @@ final class Target {
         this.handle = handle;
         this.data = data;
     }
+    // issue 11
+    final void applyAt(int x, int y, int step) {
+        primary = (short) x;
+        secondary = (short) y;
+        Requests.send(Requests.TARGET_CHANGE, new int[] {id, x, y, step});
+    }
+    final void change(int position, int delta) {
+        value += delta;
+        Requests.send(Requests.TARGET_CHANGE, new int[] {id, position, 0, delta});
+    }
+    final void stop() {
+        active = false;
+        end();
+    }
+    static void load(int mode, Target target) {
+        target.mode = mode;
+        start(target);
+    }
 }

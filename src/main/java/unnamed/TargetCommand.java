@@ -1,14 +1,14 @@
 package unnamed;
 
 final class TargetCommand
-        implements Command {
+        implements Action {
 
-    private CommandTarget target;
+    private ActionTarget target;
 
     // -------------------------------------------------------------
     // Create the new command.
     // -------------------------------------------------------------
-    TargetCommand(CommandTarget target) {
+    TargetCommand(ActionTarget target) {
         this.target = target;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TaskApplier implements Task {
+final class TaskApplier implements Action {
 	private MainHandler handler;
 
 	TaskApplier(MainHandler handler) {

@@ -2,10 +2,10 @@ package unnamed;
 
 final class TriggerAction implements Action 
 {
-	private Triggerable target;
+	private ActionTarget target;
 
 	TriggerAction(
-			Triggerable target) {
+			ActionTarget target) {
 		this.target = target;
 	}
 

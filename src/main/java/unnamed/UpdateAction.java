@@ -1,6 +1,6 @@
 package unnamed;
 
-final class UpdateAction implements PendingAction {
+final class UpdateAction implements Action {
    private Host host;
    private final int slot;
    private final byte mode;

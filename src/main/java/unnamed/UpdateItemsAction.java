@@ -12,7 +12,7 @@ final class UpdateItemsAction implements Action {
     }
     
     public final void apply() {
-        UpdateManager.instance.update(items, 0);
+        Controller.instance.update(items, 0);
     }
     
 }

@@ -13,5 +13,8 @@ final class Updater extends UpdateHandler {
     public final void update(final short frames, final short tickets) {
 
     }
-
+    // issue 11
+    static void refresh() {
+        GameController.repaint();
+    }
 }

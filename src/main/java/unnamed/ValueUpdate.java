@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ValueUpdate
-        implements PendingAction {
+        implements Action {
     private ValueHolder target;
     private final boolean score;
     private final int rank;

@@ -16,4 +16,15 @@ final class Worker implements
         config = this.config;
         Dispatcher.dispatch(config.state, (byte) 1);
     }
+    // issue 11
+    final void run() {
+        apply();
+    }
+    static void start(final Worker worker) {
+        new Thread() {
+            public void run() {
+                worker.run();
+            }
+        }.start();
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ResetAction implements Action {
+final class GameResetAction implements Action {
 
 	/**
 	 * The panel argument is ignored; this action keeps no state.
 	 */
-	ResetAction(Panel panel) {
+	GameResetAction(Panel panel) {
 	}
 
 	public final void apply() {

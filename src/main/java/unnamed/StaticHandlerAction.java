@@ -1,12 +1,12 @@
 package unnamed;
 
-final class HandlerAction
+final class StaticHandlerAction
     implements Action
 {
 
     private Handler handler;
 
-    HandlerAction(Handler handler)
+    StaticHandlerAction(Handler handler)
     {
         this.handler = handler;
     }

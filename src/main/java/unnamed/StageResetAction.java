@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ResetAction implements Action
+final class StageResetAction implements Action
 {
     private State state;
-    ResetAction(final State state) {this.state = state;}
+    StageResetAction(final State state) {this.state = state;}
     
     @Override public final void apply()
     {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PayloadAction implements Action {
+final class PerformPayloadAction implements Action {
     private ActionController host;
 	private final int actionId;
 	private final byte[] data;
@@ -8,7 +8,7 @@ final class PayloadAction implements Action {
     /**
      * data must hold at least two bytes, or apply throws ArrayIndexOutOfBoundsException.
      */
-    PayloadAction(ActionController host, int actionId, byte[] data) {
+    PerformPayloadAction(ActionController host, int actionId, byte[] data) {
         this.host = host;
         this.actionId = actionId;
         this.data = data;

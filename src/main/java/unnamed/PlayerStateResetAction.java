@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ResetAction
+final class PlayerStateResetAction
 		implements Action {
 	/**
 	 * The menu argument is not stored; apply reads only the global game.
 	 */
-	ResetAction(
+	PlayerStateResetAction(
 			Menu menu) {
 	}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class HandlerAction implements Action {
+final class ExecuteHandlerAction implements Action {
     private Handler handler;
 
-    HandlerAction(Handler handler) {
+    ExecuteHandlerAction(Handler handler) {
         this.handler = handler;
     }
 

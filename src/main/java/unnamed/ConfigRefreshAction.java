@@ -1,12 +1,12 @@
 package unnamed;
 
-final class RefreshAction implements Action {
+final class ConfigRefreshAction implements Action {
     private Config config;
 
     /**
      * A null config is accepted here and only fails once apply runs.
      */
-    RefreshAction(Config config) {
+    ConfigRefreshAction(Config config) {
         this.config = config;
     }
 

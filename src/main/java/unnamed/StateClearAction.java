@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ResetAction
+final class StateClearAction
         implements Action {
 
-    ResetAction(MenuScreen menu) {}
+    StateClearAction(MenuScreen menu) {}
 
     public final void apply() {
         // Clears the shared current state, visible to every reader of State.current.

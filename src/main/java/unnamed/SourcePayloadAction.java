@@ -1,9 +1,9 @@
 package unnamed;
 
-final class OwnerAction implements Action {
-	private Owner value;
+final class SourcePayloadAction implements Action {
+	private PayloadOwner value;
 
-	OwnerAction(Owner value) {
+	SourcePayloadAction(PayloadOwner value) {
 		this.value = value;
 	}
 

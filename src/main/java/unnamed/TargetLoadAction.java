@@ -1,11 +1,11 @@
 package unnamed;
 
-final class TargetAction
+final class TargetLoadAction
 	implements Action {
-	private Target target;
+	private Holder target;
 
-	TargetAction(
-		Target target) {
+	TargetLoadAction(
+		Holder target) {
 		this.target = target;
 	}
 

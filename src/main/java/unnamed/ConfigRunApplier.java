@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ModApplier implements Applicable {
+final class ConfigRunApplier implements Applicable {
     
     private ModConfig target;
     
-    ModApplier(ModConfig config) {
+    ConfigRunApplier(ModConfig config) {
         target = config;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class SlotAction
+final class DelayedSlotAction
 		implements Action {
 	private Controller owner;
 	private final int slot;
 
-	SlotAction(Controller controller, int slot) {
+	DelayedSlotAction(Controller controller, int slot) {
 		owner = controller;
 		this.slot = slot;
 	}

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ResetAction implements Action {
+final class SelectionResetAction implements Action {
 
     /**
      * The menu argument is not kept; apply works only on global state.
      */
-    ResetAction(Menu menu) {
+    SelectionResetAction(Menu menu) {
     }
 
     public final void apply() {

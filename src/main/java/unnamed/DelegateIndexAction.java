@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Binds a fixed index; the handler's delegate is read anew on each apply.
  */
-final class IndexedAction implements Action {
+final class DelegateIndexAction implements Action {
     private Handler handler;
     private final int index;
 
-    IndexedAction(Handler handler, int index) {
+    DelegateIndexAction(Handler handler, int index) {
         this.handler = handler;
         this.index = index;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ResetAction implements Action {
+final class ConfigResetAction implements Action {
     private Config config;
 
-    ResetAction(Config config) {
+    ConfigResetAction(Config config) {
         this.config = config;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ResetAction implements Action {
+final class ModeResetAction implements Action {
 	private Settings settings;
 
-	ResetAction(Settings config) {
+	ModeResetAction(Settings config) {
 		this.settings = config;
 	}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ResetAction implements Action {
+final class SettingsResetAction implements Action {
   private Settings settings;
   
-  ResetAction(Settings config) {
+  SettingsResetAction(Settings config) {
     this.settings = config;
   }
   

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class UpdateAction implements Action {
+final class ControllerUpdateAction implements Action {
     private Controller controller;
 
-    UpdateAction(Controller controller) {
+    ControllerUpdateAction(Controller controller) {
         this.controller = controller;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a reset is made for. */
+final class ResetCallback {
+}

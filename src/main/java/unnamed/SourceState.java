@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source that carries a payload. */
+final class SourceState {
+    public Object payload;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the player is busy. */
+final class Status {
+    public static boolean busy;
+}

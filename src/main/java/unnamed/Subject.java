@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a placeholder action is made for. */
+final class Subject {
+}
