@@ -12,5 +12,5 @@ public final class Node {
         selected = index;
     }
     // issue 11
-    public Holder target = new Holder();
+    public Holder target;
 }
