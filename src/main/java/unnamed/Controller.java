@@ -185,8 +185,8 @@ public final class Controller {
     static boolean isReady(Controller controller) {
         return controller.target.id != 0;
     }
-    static void start(Controller controller, boolean active) {
-        controller.active = active;
+    static void start(Controller controller, boolean again) {
+        controller.started = true;
         controller.target.activate();
     }
     /** The handler runs the action after delay milliseconds. */

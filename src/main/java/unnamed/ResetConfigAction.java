@@ -10,7 +10,7 @@ final class ResetConfigAction implements Action {
 
     @Override
     public final void apply() {
-        // If reset throws, Controller.instance stays set; the clearing below is skipped.
+        // If reset throws, Controller.current stays set; the clearing below is skipped.
         config.options.reset((byte) 0);
         Controller.current = null;
     }
