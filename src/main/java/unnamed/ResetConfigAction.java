@@ -10,9 +10,9 @@ final class ResetConfigAction implements Action {
 
     @Override
     public final void apply() {
-        // If reset throws, Controller.instance stays set; the clearing below is skipped.
+        // If reset throws, Controller.current stays set; the clearing below is skipped.
         config.options.reset((byte) 0);
-        Controller.instance = null;
+        Controller.current = null;
     }
 
 }
