@@ -76,5 +76,6 @@ public final class SendScreen extends FormScreen implements Owner, ItemOwner, Ac
         add("Biến đổi", new TransformImpl(config, new Source(0, new Handler(Game.mapId, null))));
         add("Trạng thái 2", new SecondStateTask(request));
         add("Biểu mẫu", () -> InputDialog.open("Biểu mẫu", "", new SubmitAction(Game.instance, new InputForm()), 1, 20));
+        add("Mục", new CreateEntryAction(this, Game.mapId, (byte) 1, p.name)); // issue 10
     }
 }

@@ -50,6 +50,7 @@ public class GlueBTest extends GameFixture {
 
     @Test
     public void wrappersRunWhatTheyWrap() throws Exception {
+        server.map = 1;
         GlueTest.enter("wrapper", "Wrapper");
         final int[] runs = new int[1];
         Action count = () -> runs[0]++;
@@ -63,13 +64,21 @@ public class GlueBTest extends GameFixture {
             wrapper.apply();
         }
         assertEquals(wrappers.length, runs[0]);
-        new StaticActionWrapper(GameScreen.target).apply();
+        ModMenuTest.mod("#* Xa Phu");
         await(() -> logged("type=58 len=1 data=01"));
     }
 
     @Test
     public void resetsClearTheWorldsStateAndRemovalsCountTheKind() throws Exception {
         GlueTest.enter("resetter", "Resetter");
+        Game.player.actionState = 4;
+        Settings.values.counter = 5;
+        Settings.mode = 3;
+        CoreNetTest.systemRow(7);
+        assertEquals(0, Game.player.actionState);
+        CoreNetTest.systemRow(0);
+        CoreNetTest.chooseRow(5);
+        assertTrue(Settings.values.counter == 0 && Settings.mode == 0 && !Settings.values.active);
         Game.player.amount = 1234;
         Game.player.saved = true;
         new ResetAction(null).apply();
@@ -87,9 +96,6 @@ public class GlueBTest extends GameFixture {
         new StoreClearAction(new Panel(), (short) 2).apply();
         assertEquals(-1, Settings.values.optionValues[2]);
         assertNull(Game.pending);
-        Game.player.actionState = 4;
-        new PlayerStateResetAction(null).apply();
-        assertEquals(0, Game.player.actionState);
 
         EntryKind kind = new EntryKind();
         kind.code = 77;

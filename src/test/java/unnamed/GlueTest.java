@@ -21,13 +21,14 @@ public class GlueTest extends GameFixture {
         config.flag = 3;
         Config.enabled = true;
         new DisableAction(config).apply();
-        new CreateEntryAction(null, 2, (byte) 1, "A").apply();
+        CoreNetTest.systemRow(1);
+        CoreNetTest.chooseRow(((FormScreen) GameController.activeScreen).rows.size() - 1);
         Processor.mode = 2;
         new RangeCommand(new Processor(), (short) 1, 2, 3).apply();
         Processor.mode = 1;
         new RangeCommand(new Processor(), (short) 4, 5, 6).apply();
         await(() -> logged("type=-60 len=12 data=000000070000000800000009") && logged("type=-60 len=12 data=000000030000000000000000")
-                && logged("type=-64 len=9 data=000000020100014100") && logged("type=-62 len=12 data=000000010000000200000003")
+                && logged(String.format("type=-64 len=14 data=%08x010006506f7374657200", Game.mapId)) && logged("type=-62 len=12 data=000000010000000200000003")
                 && logged("type=-61 len=12 data=000000040000000500000006"));
         assertFalse(Config.enabled);
     }
