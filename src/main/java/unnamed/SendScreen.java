@@ -77,5 +77,10 @@ public final class SendScreen extends FormScreen implements Owner, ItemOwner, Ac
         add("Trạng thái 2", new SecondStateTask(request));
         add("Biểu mẫu", () -> InputDialog.open("Biểu mẫu", "", new SubmitAction(Game.instance, new InputForm()), 1, 20));
         add("Mục", new CreateEntryAction(this, Game.mapId, (byte) 1, p.name)); // issue 10
+        PayloadElement element = new PayloadElement();
+        element.payload = (int) p.id;
+        java.util.Vector elements = new java.util.Vector();
+        elements.addElement(element);
+        add("Phần tử", new ElementDispatchAction(this, elements, 0, element));
     }
 }

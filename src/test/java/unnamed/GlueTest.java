@@ -22,12 +22,14 @@ public class GlueTest extends GameFixture {
         Config.enabled = true;
         new DisableAction(config).apply();
         CoreNetTest.systemRow(1);
-        CoreNetTest.chooseRow(((FormScreen) GameController.activeScreen).rows.size() - 1);
+        int rows = ((FormScreen) GameController.activeScreen).rows.size();
+        CoreNetTest.chooseRow(rows - 2);
+        CoreNetTest.chooseRow(rows - 1);
         Processor.mode = 2;
         new RangeCommand(new Processor(), (short) 1, 2, 3).apply();
         Processor.mode = 1;
         new RangeCommand(new Processor(), (short) 4, 5, 6).apply();
-        await(() -> logged("type=-60 len=12 data=000000070000000800000009") && logged("type=-60 len=12 data=000000030000000000000000")
+        await(() -> logged(String.format("type=-60 len=12 data=%08x0000000000000000", Game.player.id)) && logged("type=-60 len=12 data=000000070000000800000009") && logged("type=-60 len=12 data=000000030000000000000000")
                 && logged(String.format("type=-64 len=14 data=%08x010006506f7374657200", Game.mapId)) && logged("type=-62 len=12 data=000000010000000200000003")
                 && logged("type=-61 len=12 data=000000040000000500000006"));
         assertFalse(Config.enabled);
