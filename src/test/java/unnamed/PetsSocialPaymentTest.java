@@ -105,13 +105,18 @@ public class PetsSocialPaymentTest extends GameFixture {
         });
     }
 
-    static void select(java.util.Vector rows, String label) {
+    /** Waits for the row of that label and selects it. */
+    static void select(java.util.Vector rows, String label) throws InterruptedException {
         FormScreen screen = (FormScreen) GameController.activeScreen;
-        for (int i = 0; i < rows.size(); i++) {
-            if (((MenuItem) rows.elementAt(i)).label.startsWith(label)) {
-                screen.selected = i;
+        await(() -> {
+            for (int i = 0; i < screen.rows.size(); i++) {
+                if (((MenuItem) screen.rows.elementAt(i)).label.startsWith(label)) {
+                    screen.selected = i;
+                    return true;
+                }
             }
-        }
+            return false;
+        });
     }
 
     @Test
@@ -212,7 +217,6 @@ public class PetsSocialPaymentTest extends GameFixture {
         foe.send(103, data((byte) 2));
         enterWorld("host8", "Host8");
         playerMenu(1);
-        awaitRow(0, "");
         select(((GameScene) GameController.activeScreen).rows, "Foe8");
         fire();
         GameMenu.instance.choose(0);
@@ -289,7 +293,6 @@ public class PetsSocialPaymentTest extends GameFixture {
         Peer pal = new Peer("Pal8");
         enterWorld("friend8", "Friend8");
         playerMenu(1);
-        awaitRow(0, "");
         select(((GameScene) GameController.activeScreen).rows, "Pal8");
         fire();
         GameMenu.instance.choose(1);
