@@ -11,9 +11,9 @@ final class RestartGameAction implements Action {
 		Game.instance.player.active = false;
 		// Runs after the player is deactivated, so the save records it inactive.
 		Game.save();
-		UiManager.getUi().first = new Notice("",
+		UiManager.getUi().first = new MessageDialog("",
 				new RestartNoticeCallback(this));
-		UiManager.getUi().second = new Notice("Xin ch\u1edd",
+		UiManager.getUi().second = new MessageDialog("Xin ch\u1edd",
 				new RestartWaitCallback(this));
 	}
 }

@@ -8,7 +8,7 @@ public class UiManager extends GameController {
 
     private static final UiManager ui = new UiManager();
 
-    public Notice first, second;
+    public MessageDialog first, second;
 
     public static UiManager getUi() {
         return ui;
