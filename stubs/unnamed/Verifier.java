@@ -1,5 +1,5 @@
 /*
- * Stand-in for the licence server that Entry.check asks. It always refuses.
+ * Stand-in for the licence server that EntryKind.check asks. It always refuses.
  */
 package unnamed;
 

@@ -3,10 +3,12 @@ package game;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.Action;
+import unnamed.EntryKind;
 import unnamed.GameController;
 
 /**
- * The MIDlet: the first start runs the startup sequence, a later start (after a pause) returns to the game screen.
+ * The MIDlet: the first start runs the licence check, which ends the process when refused, then the startup
+ * sequence; a later start (after a pause) returns to the game screen.
  */
 public class GameMidlet extends MIDlet {
     public static GameMidlet instance;
@@ -14,6 +16,9 @@ public class GameMidlet extends MIDlet {
 
     protected void startApp() {
         boolean first = instance == null;
+        if (first) {
+            EntryKind.check();
+        }
         instance = midlet = this;
         GameController.start(this, first);
     }

@@ -11,8 +11,8 @@ import org.junit.Before;
 import standin.GameServer;
 
 /**
- * Shared test fixture: the stand-in server on a free loopback port, and game.GameMidlet started once in
- * MicroEmulator's headless host, pointed at it by the game.host/game.port settings. Each test starts again from the
+ * Shared test fixture: the stand-in server on a free loopback port, and the game started once behind the licence
+ * check (BehindCheckMidlet) in MicroEmulator's headless host, pointed at it by the game.host/game.port settings. Each test starts again from the
  * server list, and plays by pressing keys through the screen hub as the canvas does.
  */
 public abstract class GameFixture {
@@ -38,10 +38,10 @@ public abstract class GameFixture {
         }
     }
 
-    /** Starts game.GameMidlet in MicroEmulator's headless host, as a phone would. */
+    /** Starts the game behind the licence check in MicroEmulator's headless host, as a phone would. */
     static void startMidlet() throws InterruptedException {
         game.GameMidlet.instance = null;
-        org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "game.GameMidlet" });
+        org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "unnamed.BehindCheckMidlet" });
         await(() -> GameController.activeScreen instanceof ServerSelect);
     }
 
