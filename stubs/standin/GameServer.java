@@ -24,10 +24,10 @@ import java.util.Map;
 public final class GameServer implements Runnable {
     static final int LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7, RESTORE = 8;
     static final int SCROLL_NOTICE = 40, AMOUNT = 41;
-    /** Issue 6, items: the bag, requests by value, info (command 3), combine and forge, use, drop, lock, move, extract, repair. */
+    /** Items: the bag, requests by value, info (command 3), combine and forge, use, drop, lock, move, extract, repair. */
     static final int BAG = 60, ITEM = 61, COMMAND = 63, COMBINE = 65, USE = 66, DROP = 67, LOCK = 68, MOVE = 69, EXTRACT = 70,
             REPAIR = 71, REPAIR_FEE = 60;
-    /** Issue 7: shop, market, trade, lottery, chest and bank. */
+    /** Shop, market, trade, lottery, chest and bank. */
     static final int SELL = 80, SELL_INFO = 81, TRADE = 82, TRADE_ACCEPT = 83, TRADE_CANCEL = 84, LOTTERY = 85, SHOP = 89,
             MARKET = 92, MARKET_BUY = 93, BID = 94;
     /** The shops (code 1 and 2): id, template, name, description, price, category (0 xu), type (1 ticket, 2 fashion), stock. */
@@ -43,8 +43,8 @@ public final class GameServer implements Runnable {
     private int nextCode = 1, nextListing = 1, nextTrade = 1;
     /** Market listings put up by players: id, template, price. */
     private final List<int[]> listings = new ArrayList<int[]>();
-    /** The map a character enters (issue 5: tests choose the mod menu's variant by it). */
-    public volatile int map = 1;
+    /** The map a character enters: the setting -Dmap, default 1 (tests choose the mod menu's variant by it). */
+    public volatile int map = Integer.getInteger("map", 1);
 
     static final class Account {
         String password;
@@ -55,11 +55,11 @@ public final class GameServer implements Runnable {
         int code, level = 1, head, body, leg;
         String name, gender;
         boolean deleted;
-        // issue 9: the player's fight state and the monsters of its map (id, x, y, hp)
+        // the player's fight state and the monsters of its map (id, x, y, hp)
         int x = 80, y = 96, points = 1, coins = 1000;
         final int[] skills = new int[SKILLS.length], stats = { 5, 5, 5, 5, 0 };
         final List<int[]> mobs = new ArrayList<int[]>();
-        // issue 8: pets, mounts, bag, state, group, clan, friends; out: the connection playing it
+        // pets, mounts, bag, state, group, clan, friends; out: the connection playing it
         final List<Pet> pets = new ArrayList<Pet>();
         final List<Pet> mounts = new ArrayList<Pet>();
         final List<Integer> foods = new ArrayList<Integer>();
@@ -94,7 +94,7 @@ public final class GameServer implements Runnable {
         String name;
     }
 
-    // issue 9: world and combat
+    // world and combat
     static final int ENTITIES = -100, SKILL_LIST = -99, HIT = -98, WALK = -97, LEARN = -96, ADD_POINT = -95, USE_SKILL = -94,
             ATTACK = -93, UPROOT = -92, STAT = -91;
     /** Skills: name, price, level the first point needs, levels each next point adds; the index is the move kind. */
@@ -163,7 +163,7 @@ public final class GameServer implements Runnable {
                         ch.gender = d.readByte() == 0 ? "Nam" : "Nữ";
                         ch.head = ch.body = ch.leg = d.readShort();
                         ch.code = nextCode++;
-                        PetsAndSocial.stock(ch); // issue 8
+                        PetsAndSocial.stock(ch);
                         starterBag(ch);
                         account.characters.add(ch);
                         send(out, CHARACTERS, list(account));
@@ -191,13 +191,14 @@ public final class GameServer implements Runnable {
                         w.writeUTF("Làng");
                         w.writeShort(20);
                         w.writeShort(15);
+                        w.writeInt(ch.coins);
                         send(out, WORLD, bytes.toByteArray());
                         ch.mobs.clear();
                         ch.mobs.add(new int[] { 101, 112, 96, 60 });
                         ch.mobs.add(new int[] { 102, 128, 112, 60 });
                         send(out, ENTITIES, entities(ch));
                         send(out, SKILL_LIST, skills(ch));
-                        world = new World(); // issue 5
+                        world = new World();
                         world.enter(out);
                         break;
                     }
@@ -247,7 +248,7 @@ public final class GameServer implements Runnable {
                         send(out, SKILL_LIST, skills(current));
                         break;
                     }
-                    case AMOUNT: { // issue 4: context, index and amount; answered with a scrolling notice
+                    case AMOUNT: { // context, index and amount; answered with a scrolling notice
                         int context = d.readInt(), index = d.readShort(), amount = d.readInt();
                         send(out, SCROLL_NOTICE, text("Số lượng " + amount + " (" + context + "/" + index + ")"));
                         break;
@@ -325,15 +326,15 @@ public final class GameServer implements Runnable {
                     default:
                         if (type >= BAG && type <= REPAIR) {
                             items(current, type, d, out);
-                        } else { // issue 8
+                        } else {
                             PetsAndSocial.handle(this, current, out, type, d);
                         }
                         break;
-                    case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59: // issue 5
+                    case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59:
                         if (world != null) {
                             world.handle(type, d, out);
                         }
-                    case 2: // issue 3: the requests a please-wait notice waits for are answered as done, after a moment
+                    case 2: // the requests a please-wait notice waits for are answered as done, after a moment
                     case 31:
                     case 32:
                         final DataOutputStream reply = out;
@@ -351,12 +352,12 @@ public final class GameServer implements Runnable {
         } catch (IOException | RuntimeException e) {
             // the client left
         }
-        if (current != null) { // issue 8: out of the world
+        if (current != null) { // out of the world
             current.out = null;
         }
     }
 
-    /** The characters in the world now (issue 8). */
+    /** The characters in the world now. */
     List<Character> playing() {
         List<Character> all = new ArrayList<Character>();
         for (Account a : accounts.values()) {
@@ -640,7 +641,7 @@ public final class GameServer implements Runnable {
     }
 
     /**
-     * Issue 5: the world around a player who entered, for the mod menu's requests. On entering: the character near
+     * The world around a player who entered, for the mod menu's requests. On entering: the character near
      * the player (50), the player's hp (51), the entries to cycle (52) and the zone (59). Keys 94/96 (52) restore the
      * hp; using an item (53) and asking for buffs (54, buff item 29) answer with the item's count (53); a zone refresh
      * (59) answers the next zone. Other requests are only logged.

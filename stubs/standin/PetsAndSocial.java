@@ -1,5 +1,5 @@
 /*
- * Stand-in (issue 8): the game server's answers about pets, mounts, the players in the world, groups, clans, friends
+ * Stand-in: the game server's answers about pets, mounts, the players in the world, groups, clans, friends
  * and top-up, from what the clients sent and the in-memory characters. A new character gets one pet, one mount and
  * one pet food. The stand-in takes no payment: it reports a balance that nothing raises, names the text message or
  * the web page a top-up goes through, and cannot check cards.

@@ -30,7 +30,6 @@ final class ActionController extends FormScreen {
             GameController.goBack();
         }
     }
-    // issue 11
     final void performAction(int action, byte first, byte second) {
         Requests.send(Requests.PERFORM, new int[] {id, action, first, second});
     }

@@ -59,7 +59,6 @@ public final class ActionTarget implements Runnable {
             Service.instance().sendRequest(target.kind);
         }
     }
-    // issue 11
     final void handleAction() {
         run();
     }

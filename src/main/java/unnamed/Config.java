@@ -38,7 +38,6 @@ final class Config {
         Settings.values.flags.put(name, Integer.valueOf(value));
         Settings.values.save();
     }
-    // issue 11
     public int count;
     public final Vector items = new Vector();
     public final Options options = new Options();

@@ -13,6 +13,5 @@ public class Context {
     Context(Target target) {
         this.target = target;
     }
-    // issue 11
     public final ValueSource provider = new ValueSource();
 }

@@ -91,7 +91,7 @@ public final class Controller {
     public StepCounter counter = new StepCounter();
     public Sink sink = new Sink();
 
-    // issue 3: the controller the settings and requests go through
+    // the controller the settings and requests go through
     public int state;
     public final ItemList itemList = new ItemList(), cursor = itemList;
     public final Channel session = new Channel(Service.SELECT);
@@ -162,7 +162,6 @@ public final class Controller {
     static void dispatch(Controller controller) {
         dispatch(controller, Signals.DEFAULT.code);
     }
-    // issue 11
     public static int mode;
     public boolean active;
     public Handler handler = new Handler();

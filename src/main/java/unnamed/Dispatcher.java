@@ -9,7 +9,6 @@ final class Dispatcher implements Action {
     public final void apply() {
         handler.run();
     }
-    // issue 11
     public final int[] table = new int[0];
     static void run(Dispatcher dispatcher, Group group, int[] table, int start, int end) {
         new Processor().apply((short) group.code, start, end);

@@ -24,7 +24,6 @@ public final class Entry {
 	}
 
 	public short height;
-    // issue 11
     public short flags;
     private static final java.util.Vector all = new java.util.Vector();
     /** The entry of the code, made on first use. */

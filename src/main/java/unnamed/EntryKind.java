@@ -68,6 +68,5 @@ public final class EntryKind {
 			System.exit(0);
 		}		
 	}
-    // issue 11
     public int count;
 }

@@ -7,7 +7,7 @@ import java.util.Vector;
  */
 public final class EntryStore {
     public static final Vector entries = new Vector();
-    /** Issue 6: entries taken out of the store, and how many units are out. */
+    /** Entries taken out of the store, and how many units are out. */
     public final Vector active = new Vector();
     public int out;
 

@@ -12,7 +12,6 @@ final class Flags {
         }
         values[index] = value;
     }
-    // issue 11
     final void showMessage(int value) {
         GameController.showMessage(String.valueOf(value));
     }

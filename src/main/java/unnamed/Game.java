@@ -25,7 +25,7 @@ public class Game extends GameController {
     /** The number key chosen for each slot (0: none). */
     public static final int[] keySlots = new int[5];
     public static int bitCount;
-    // issue 9: the map's entities (NPCs, monsters, objects), the world screen, the world paused, the skill levels
+    // the map's entities (NPCs, monsters, objects), the world screen, the world paused, the skill levels
     public static final Vector entities = new Vector();
     public static WorldScreen gameScreen;
     public static boolean paused;
@@ -51,12 +51,12 @@ public class Game extends GameController {
     public int key;
     public final Hashtable selected = new Hashtable();
     public final Flags utils = new Flags();
-    // issue 8: pets, mounts, bag, party, clan, friends, balance
+    // pets, mounts, bag, party, clan, friends, balance
     public static final Game game = instance;
     public static final java.util.Vector itemBag = new java.util.Vector(), bagItems = itemBag, pets = new java.util.Vector(), mounts = new java.util.Vector();
     public static short petId, mountId, petOut;
     public static int rideStage = -1;
-    /** Issue 6: the names item code uses for the game object, the player and the sender. */
+    /** The names item code uses for the game object, the player and the sender. */
     public static final Game GameCore = instance;
     public static final Player PlayerData = player;
     public final Hud hud = new Hud();
@@ -67,17 +67,17 @@ public class Game extends GameController {
     public static int baseLevel, baseColor, baseType;
     public final java.util.Vector items = new java.util.Vector();
     private final Item[] slots = new Item[3];
-    /** The bag, the chest and the caps on how many of a kind the bag may hold (issue 7). */
+    /** The bag, the chest and the caps on how many of a kind the bag may hold. */
     public static final Vector inventory = player.inventory.list, storage = new Vector(), limits = new Vector();
     public static Object pending;
-    // issue 3: the canvas, the pause, the controller, the player's channel and the row chosen in a list
+    // the canvas, the pause, the controller, the player's channel and the row chosen in a list
     public static javak.microedition.lcdui.Kalvaz canvas;
     public static boolean running;
     public static final Controller controller = Controller.getInstance();
     public static final Channel connection = new Channel(Service.HOST);
     public static ListItem selection = new ListItem(0);
 
-    /** Takes the player and the map the server sent and shows the world. */
+    /** Takes the player, the map and the player's xu the server sent and shows the world. */
     static void enter(DataInputStream in) throws IOException {
         player.id = in.readInt();
         player.charId = player.playerId = player.id;
@@ -91,7 +91,8 @@ public class Game extends GameController {
         mapName = in.readUTF();
         mapWidth = in.readShort();
         mapHeight = in.readShort();
-        player.active = true; // issue 3
+        player.gold = in.readInt();
+        player.active = true;
         showOnly(new WorldScreen());
     }
 
@@ -197,7 +198,7 @@ public class Game extends GameController {
         game.service.sendInts(Service.CHEST_TAKE, new int[] { item.id, item.count });
     }
 
-    // issue 5: the parts of the world the mod menu acts on
+    // the parts of the world the mod menu acts on
     public static final Game world = instance;
     public static final MenuInput input = new MenuInput();
     public static final Zone zone = new Zone();
@@ -216,7 +217,6 @@ public class Game extends GameController {
     public static void rebuild() {
         MenuBuilder.buildMenu();
     }
-    // issue 11
     public static final Game core = instance;
     public static Object current = instance;
     public static final Settings stage = new Settings();

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
 public abstract class GameScreen extends BaseScreen
 {
     public static short level;
-    public static Object current; // issue 3, issue 7: what a command leaves as current
+    public static Object current; // what a command leaves as current
     public static final Renderer renderer = new Renderer();
     public Controller controller = Controller.getInstance();
     public static final int rowHeight;
@@ -15,7 +15,7 @@ public abstract class GameScreen extends BaseScreen
     public static final Game game = Game.instance;
     public static final InputDialog inputDialog = GameController.inputDialog;
     public static GameDialog activeDialog;
-    // issue 5: the mod menu's coachman, auto-task table, and the mode a mod command leaves on the screen
+    // the mod menu's coachman, auto-task table, and the mode a mod command leaves on the screen
     public static ActionTarget target = new ActionTarget(ActionTarget.COACHMAN);
     public static byte[][] autoTaskData;
     public static int autoTaskMode;
@@ -28,7 +28,7 @@ public abstract class GameScreen extends BaseScreen
         rowHeight = Fonts.fonts[0].getHeight() + 6;
     }
     
-    // issue 8: the bag and questions, under the names the pet code uses
+    // the bag and questions, under the names the pet code uses
     public static final Game instance = Game.instance;
 
     public static void showConfirm(String text, Action yes) {
@@ -84,6 +84,5 @@ public abstract class GameScreen extends BaseScreen
     
     public void layout(final int n, final int n2, final int n3) {
     }
-    // issue 11
     public static final Context context = new Context();
 }

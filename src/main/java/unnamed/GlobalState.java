@@ -3,7 +3,6 @@ package unnamed;
 /** The request being answered. */
 public final class GlobalState {
     public static Object current;
-    // issue 11
     public static Object selection;
     public static int currentMode;
 }

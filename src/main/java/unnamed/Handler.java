@@ -48,7 +48,6 @@ public class Handler implements Runnable {
     public final void update() {
         apply();
     }
-    // issue 11
     public int flags;
     public Controller delegate = Controller.getInstance();
     final void execute() {

@@ -14,7 +14,6 @@ final class Host {
     public Object selection;
 
     public Channel output = new Channel(Service.HOST);
-    // issue 11
     public final Game core = Game.instance;
     static void attach(Host host) {
         Controller.instance.owner = host;

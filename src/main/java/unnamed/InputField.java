@@ -8,13 +8,13 @@ import javax.microedition.lcdui.Graphics;
 public final class InputField {
     private final StringBuffer text = new StringBuffer();
     int max;
-    /** Form fields (issue 7): the text as the canvas edits it, where the field sits, digits only, focus. */
+    /** Form fields: the text as the canvas edits it, where the field sits, digits only, focus. */
     public final StringBuffer editor = text;
     boolean numeric;
     public boolean focused;
     private int x, blink;
 
-    // issue 8: a field drawn on a panel at y; flag marks the focused one, value is the field keys go to
+    // a field drawn on a panel at y; flag marks the focused one, value is the field keys go to
     public boolean flag;
     public final InputField value = this;
     public int y;

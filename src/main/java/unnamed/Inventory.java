@@ -27,7 +27,7 @@ public class Inventory {
             int id = in.readInt();
             Item item = new InventoryItem(in.readShort());
             ItemTemplate template = ItemTemplate.get(item.code);
-            template.name = in.readUTF();
+            item.name = template.name = in.readUTF();
             template.icon = template.iconId = template.baseX = item.price = in.readShort();
             item.id = item.value = item.width = id;
             item.index = i;
@@ -77,7 +77,7 @@ public class Inventory {
         return ItemPanel.instance;
     }
 
-    // issue 7: the bag (Game.inventory, the same list) grouped by type for the bag screen, one cursor per group
+    // the bag (Game.inventory, the same list) grouped by type for the bag screen, one cursor per group
     private static final Inventory instance = new Inventory();
     public static final Vector groups = new Vector(), selections = new Vector();
     private static final Vector types = new Vector();

@@ -34,6 +34,5 @@ public class Item {
     final Object data() {
         return data;
     }
-    // issue 11
     public int height;
 }

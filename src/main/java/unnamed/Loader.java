@@ -36,7 +36,6 @@ public final class Loader {
         return Images.blank(16, 16, (name + frame).hashCode() & 0xFFFFFF);
     }
 
-    // issue 3
     public static Loader getRoot() {
         return load();
     }

@@ -35,7 +35,6 @@ final class Manager extends Service {
     static void reset(Object value) {
         last = value;
     }
-    // issue 11
     public static Object current;
     static void refresh() {
         Menu.update();

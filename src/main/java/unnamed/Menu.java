@@ -32,7 +32,7 @@ public final class Menu {
     }
     public int selectedIndex;
 
-    /** Starts a top-up (issue 8): the server answers how to pay. */
+    /** Starts a top-up: the server answers how to pay. */
     public static void run(Menu menu, int kind, String text, String title) {
         PaymentHandler.process(PaymentHandler.instance, kind, text, title);
     }
@@ -41,7 +41,7 @@ public final class Menu {
     public static ItemPanel getPlayerMenu() {
         return ItemPanel.instance;
     }
-    public static boolean active; // issue 3
+    public static boolean active;
 
     public static void update() {
         if (GameController.activeScreen != null) {

@@ -7,7 +7,6 @@ final class MenuOwner {
     public int category;
 
     public final ItemPanel panel = ItemPanel.instance;
-    // issue 11
     /** Opens the chosen category on the panel. */
     final void handleAction() {
         panel.open(category);

@@ -25,7 +25,7 @@ public final class MenuScreen extends FormScreen implements ReloadMenu {
         rows.addElement(new MenuItem("Vào lại", new RestartGameAction(this)));
         rows.addElement(new MenuItem("Tiếp tục", new ResumeAction(ScreenManager.getInstance().screens[WorldScreen.ID])));
         final Action[] resets = { new StateClearAction(this), new ClearInstanceAction(menu), new SelectionResetAction(menu),
-                new PlayerStateResetAction(menu) }; // issues 10, 11
+                new PlayerStateResetAction(menu) };
         rows.addElement(new MenuItem("Đặt lại", () -> {
             for (int i = 0; i < resets.length; i++) {
                 resets[i].apply();

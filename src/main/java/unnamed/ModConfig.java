@@ -8,7 +8,6 @@ public final class ModConfig {
     public static void apply(ModConfig config, int mode) {
         config.mode = mode;
     }
-    // issue 11
     final void run() {
         Requests.send(Requests.CONFIG_RUN, new int[] {mode});
     }

@@ -22,7 +22,7 @@ public final class Network {
         return connection;
     }
 
-    public static Session getSession() { // issue 8
+    public static Session getSession() {
         return Game.session;
     }
 

@@ -11,6 +11,5 @@ public final class Node {
     public final void select(int index) {
         selected = index;
     }
-    // issue 11
     public Holder target;
 }

@@ -10,7 +10,6 @@ public final class Options {
 	public int mode = -1;
 	public boolean locked = false;
 	public OptionHolder holder = new OptionHolder();
-    // issue 11
     final void reset(byte mode) {
         this.mode = mode;
         active = false;

@@ -75,6 +75,5 @@ public class Panel extends Screen {
 
     public void paint(Graphics g) {
     }
-    // issue 11
     public final Settings store = Settings.values;
 }

@@ -13,6 +13,5 @@ public final class Payload {
         System.arraycopy(data, 0, copy, 0, data.length);
         return copy;
     }
-    // issue 11
     public int handle;
 }

@@ -12,7 +12,7 @@ public final class Player extends PlayerData {
     public short head, body, leg;
     public boolean busy;
     public int clanRole = -1, guildState = -1, selection;
-    /** Issue 6: the bag (items and inventory are its list), repair fee and the bag's columns. */
+    /** The bag (items and inventory are its list), repair fee and the bag's columns. */
     public final Inventory inventory = new Inventory();
     public final Vector items = inventory.list, slots = inventory.list;
     public int repairFee, columns = 6;
@@ -38,7 +38,7 @@ public final class Player extends PlayerData {
     }
     public int gold;
 
-    // issue 5: what the mod toggles read and change
+    // what the mod toggles read and change
     public int status, state, current, maximum, selectedSkill;
     public final int[] itemCounts = new int[256], buffs = itemCounts, levels = itemCounts;
     public String chat = "";
@@ -53,8 +53,7 @@ public final class Player extends PlayerData {
     public final void resetTarget(boolean flag) {
         target = null;
     }
-    public boolean active = true; // issue 3
-    // issue 11
+    public boolean active = true;
     final void setState(int state, byte mode) {
         actionState = state;
         this.mode = mode;

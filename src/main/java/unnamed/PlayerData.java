@@ -15,7 +15,6 @@ public abstract class PlayerData extends Actor {
     public final int amountFor(int count) {
         return price * count;
     }
-    // issue 11
     public long amount;
     public boolean saved;
 }

@@ -13,7 +13,6 @@ final class Processor {
     final void applyFallback(short at, int offset, int length) {
         Requests.send(Requests.RANGE_FALLBACK, new int[] {at, offset, length});
     }
-    // issue 11
     final void process(boolean fallback) {
         if (fallback) {
             applyFallback((short) 0, 0, 0);

@@ -8,7 +8,7 @@ import java.util.Vector;
 public final class Queue {
     private static final Queue instance = new Queue();
     private final Vector messages = new Vector();
-    // issue 3: actions waiting for the loop, and the slots of those being run
+    // actions waiting for the loop, and the slots of those being run
     public final Vector items = new Vector();
     public int head;
     private final Object[] slots = new Object[4];

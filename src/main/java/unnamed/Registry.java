@@ -70,7 +70,6 @@ final class Registry {
     public static Service provider() {
         return Service.instance();
     }
-    // issue 11
     final void select(int code, int handle) {
         Requests.send(Requests.SELECT_HANDLE, new int[] {code, handle});
     }

@@ -19,7 +19,7 @@ final class Requests {
         }
         Service.instance().send(m);
     }
-    // issue 11: requests of the remaining small actions
+    // requests of the remaining small actions
     static final int RANK = -40, PERFORM = -41, SELECT_HANDLE = -42, REGISTER = -43, PAGE_RUN = -44, SLOT_UPDATE = -45,
             VALUE = -46, CONFIG_RUN = -47, ATTACH = -48, TARGET_CHANGE = -49;
 }

@@ -7,7 +7,6 @@ public final class Runner {
     public static void run(long ms) {
         ThreadUtil.pause(ms);
     }
-    // issue 11
     private static final Runner instance = new Runner();
     static Runner get() {
         return instance;

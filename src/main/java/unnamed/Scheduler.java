@@ -31,7 +31,7 @@ public final class Scheduler implements Runnable {
                 GameController.activeScreen.pauseGame();
             }
             Scene.current().update();
-            AutoTasks.tick(); // issue 5
+            AutoTasks.tick();
             GameController.repaint();
             ThreadUtil.pause(50);
         }

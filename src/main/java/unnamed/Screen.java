@@ -83,7 +83,6 @@ public class Screen extends GameScreen {
         GameController.popup = null;
         message = null;
     }
-    // issue 11
     static Screen getCurrent() {
         return GameController.activeScreen instanceof Screen ? (Screen) GameController.activeScreen : new Screen();
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ScreenManager extends GameController {
     private static final ScreenManager instance = new ScreenManager();
     public final GameScreen[] screens = new GameScreen[8];
-    // issue 8: the input dialog as the clan code opens it, and the screen a panel sits on
+    // the input dialog as the clan code opens it, and the screen a panel sits on
     public static final InputBox inputDialog = new InputBox();
     public static InputBox currentDialog;
 

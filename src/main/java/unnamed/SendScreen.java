@@ -76,7 +76,7 @@ public final class SendScreen extends FormScreen implements Owner, ItemOwner, Ac
         add("Biến đổi", new TransformImpl(config, new Source(0, new Handler(Game.mapId, null))));
         add("Trạng thái 2", new SecondStateTask(request));
         add("Biểu mẫu", () -> InputDialog.open("Biểu mẫu", "", new SubmitAction(Game.instance, new InputForm()), 1, 20));
-        add("Mục", new CreateEntryAction(this, Game.mapId, (byte) 1, p.name)); // issue 10
+        add("Mục", new CreateEntryAction(this, Game.mapId, (byte) 1, p.name));
         PayloadElement element = new PayloadElement();
         element.payload = (int) p.id;
         java.util.Vector elements = new java.util.Vector();

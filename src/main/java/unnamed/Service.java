@@ -14,16 +14,16 @@ import javax.microedition.midlet.MIDlet;
 public class Service {
     public static final byte LOGIN = 1, CHARACTERS = 2, NOTICE = 3, CREATE = 4, CHOOSE = 5, WORLD = 6, DELETE = 7,
             RESTORE = 8, BEGIN = 9, END = 10;
-    /** Issue 4: a scrolling notice, a number entered for an operation, a list choice, a list's arguments. */
+    /** A scrolling notice, a number entered for an operation, a list choice, a list's arguments. */
     public static final byte SCROLL_NOTICE = 40, AMOUNT = 41, DISPATCH = 42, ARGUMENTS = 43;
-    /** Issue 6, items: 60 the bag, 61-64 item requests by value, 65 combine (mode 1) or forge (2), 66-71 item jobs. */
+    /** Items: 60 the bag, 61-64 item requests by value, 65 combine (mode 1) or forge (2), 66-71 item jobs. */
     public static final byte BAG = 60, ITEM = 61, REQUEST = 62, COMMAND = 63, SLOT = 64, COMBINE = 65, USE = 66,
             DROP = 67, LOCK = 68, MOVE = 69, EXTRACT = 70, REPAIR = 71;
-    /** Issue 7: shop, market, trade, lottery, chest and bank. */
+    /** Shop, market, trade, lottery, chest and bank. */
     public static final byte SELL = 80, SELL_INFO = 81, TRADE = 82, TRADE_ACCEPT = 83, TRADE_CANCEL = 84, LOTTERY = 85,
             CHEST_PUT = 86, CHEST_TAKE = 87, STORE_FASHION = 88, SHOP = 89, DEPOSIT = 90, WITHDRAW = 91, MARKET = 92,
             MARKET_BUY = 93, BID = 94;
-    // issue 3: requests of the core and network actions (20-39); 10-14 are the codes the actions name
+    // requests of the core and network actions (20-39); 10-14 are the codes the actions name
     public static final byte CALL = 20, CORE_REQUEST = 21, KIND = 22, HANDLE = 23, SET = 24, PAGE = 25, CHUNKS = 26,
             SUBMIT = 27, FORM = 28, SELECT = 29, UPDATE = 30, START = 31, PLAYER = 32, RESOURCE = 33, PAYLOAD = 34,
             CORE_SLOT = 35, STATE = 36, CONFIG = 37, HOST = 38, DONE = 39;
@@ -129,7 +129,7 @@ public class Service {
         send(m);
     }
 
-    // issue 3: the sends of the core and network actions
+    // the sends of the core and network actions
     private static Message ints(int type, int[] values, int[] sizes) {
         Message m = message(type);
         try {
@@ -157,7 +157,7 @@ public class Service {
         send(m);
     }
 
-    // issue 8: pets, mounts, party, clan, friends and top-up requests
+    // pets, mounts, party, clan, friends and top-up requests
     public static Service getManager() {
         return instance;
     }
@@ -254,7 +254,7 @@ public class Service {
         return instance;
     }
 
-    /** Issue 6: a request of the given type about one bag slot (or value) and a second number. */
+    /** A request of the given type about one bag slot (or value) and a second number. */
     public final void sendItem(int type, int slot, int extra) {
         Message m = message(type);
         try {
@@ -523,43 +523,43 @@ public class Service {
                 GameController.endWait();
                 Game.enter(in);
                 break;
-            case SCROLL_NOTICE: // issue 4
+            case SCROLL_NOTICE:
                 String notice = in.readUTF();
                 Game.notices.addElement(new ScrollingNotice(notice));
                 TabHost.getInstance().add(notice);
                 break;
-            case Scene.ENTITIES: // issue 9
+            case Scene.ENTITIES:
             case Scene.SKILLS:
             case Scene.HIT:
                 Scene.receive(message.type, in);
                 break;
-            case 100: case 101: case 102: case 104: case 105: case 109: case 113: case 117: case 118: // issue 8
+            case 100: case 101: case 102: case 104: case 105: case 109: case 113: case 117: case 118:
                 WorldReplies.handle(message);
                 break;
-            case BAG: // issue 6
+            case BAG:
                 Game.player.inventory.load(in);
                 GameController.refresh();
                 break;
-            case SELL: // issue 7
+            case SELL:
                 Game.player.gold += in.readInt();
                 GameController.endWait();
                 GameController.refresh();
                 break;
-            case SHOP: // issue 7
+            case SHOP:
                 GameController.endWait();
                 GameController.show(new ShopScreen(in));
                 break;
-            case MARKET: // issue 7
+            case MARKET:
                 GameController.endWait();
                 GameController.show(new MarketScreen(in));
                 break;
-            case TRADE: // issue 7
+            case TRADE:
                 GameController.endWait();
                 GameController.show(new ActionController(in.readInt(), in.readUTF()));
                 break;
-            case NEAR: case STATS: case ENTRIES: case ITEM_COUNT: case ZONE: // issue 5
+            case NEAR: case STATS: case ENTRIES: case ITEM_COUNT: case ZONE:
                 WorldUpdate.read(message.type, in);
-            case DONE: // issue 3: the server answered what a wait notice waits for
+            case DONE: // the server answered what a wait notice waits for
                 Game.player.busy = false;
                 GameController.endWait();
                 break;
@@ -570,7 +570,7 @@ public class Service {
         message.close();
     }
 
-    // issue 5: the mod menu's requests; the server's world messages (NEAR, STATS, ENTRIES, ITEM, ZONE) share them
+    // the mod menu's requests; the server's world messages (NEAR, STATS, ENTRIES, ITEM, ZONE) share them
     public static final byte WALK_TO = 50, ATTACK = 51, KEY = 52, USE_ITEM = 53, REFILL = 54, CHAR_ACTION = 55, INPUT = 56,
             OPTION = 57, MOD_REQUEST = 58, ZONE = 59, NEAR = 50, STATS = 51, ENTRIES = 52, ITEM_COUNT = 53;
 

@@ -28,7 +28,7 @@ public final class Session implements Connection {
     final MessageSender sender = new MessageSender(this);
     /** What the code writes through: the session itself, whose sender flushes. */
     final Session channel = this;
-    public static Session active, current; // issue 3
+    public static Session active, current;
     public final Token token = new Token();
     private DataInputStream in;
     private DataOutputStream out;
@@ -79,7 +79,7 @@ public final class Session implements Connection {
         sender.enqueue(message);
     }
 
-    // issue 8: the mount requests under the names their callers use
+    // the mount requests under the names their callers use
     public final Levels levels = new Levels();
 
     public final void send(short id, byte kind) {

@@ -23,9 +23,9 @@ public final class Settings {
         settings.x = x;
         settings.y = y;
     }
-    public static boolean enabled; // issue 5
-    public static SliderItem contentSlider = Game.menu, activeItem; // issue 5
-    // issue 3: the one settings object; options and flags are kept in the record store "settings"
+    public static boolean enabled;
+    public static SliderItem contentSlider = Game.menu, activeItem;
+    // the one settings object; options and flags are kept in the record store "settings"
     public static final Settings values = new Settings(), current = values;
     public final int[] optionValues = new int[32], defaults = new int[4];
     public final Hashtable flags = new Hashtable();
@@ -116,7 +116,6 @@ public final class Settings {
     static String smsNumber() {
         return System.getProperty("game.sms", "");
     }
-    // issue 11
     public boolean ready;
     public int counter, handle;
 }

@@ -24,7 +24,7 @@ public final class SettingsPanel extends FormScreen {
         rows.addElement(new MenuItem("Lưu", new SettingsApplier(s)));
         rows.addElement(new MenuItem("Làm mới", new SettingsRefreshAction(s)));
         rows.addElement(new MenuItem("Gửi cài đặt", new SettingsRequestAction(this)));
-        final Action reset = new SettingsResetAction(s), mode = new ModeResetAction(s); // issues 10, 11
+        final Action reset = new SettingsResetAction(s), mode = new ModeResetAction(s);
         rows.addElement(new MenuItem("Đặt lại", () -> {
             reset.apply();
             mode.apply();

@@ -12,6 +12,5 @@ public final class SharedState {
         Menu.update();
         GameController.repaint();
     }
-    // issue 11
     public static int currentValue;
 }

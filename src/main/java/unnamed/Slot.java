@@ -16,6 +16,5 @@ final class Slot {
     void apply(int quantity) {
         this.quantity = quantity;
     }
-    // issue 11
     public int rank;
 }

@@ -19,7 +19,6 @@ final class Source {
         this.secondary = secondary;
         this.option = option;
     }
-    // issue 11
     public Source first, second, third;
     public int value, code;
 }

@@ -29,12 +29,11 @@ public final class State {
         }
     }
     public final Controller controller = Controller.getInstance();
-    // issue 3: what the send actions read
+    // what the send actions read
     public static Object pending;
     public static int step, nextStep;
     public int value;
     public byte[] data = new byte[0];
-    // issue 11
     public static Object current;
     public Node panel = new Node();
     public Node node;

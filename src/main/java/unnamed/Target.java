@@ -39,7 +39,6 @@ final class Target {
         this.handle = handle;
         this.data = data;
     }
-    // issue 11
     final void applyAt(int x, int y, int step) {
         primary = (short) x;
         secondary = (short) y;

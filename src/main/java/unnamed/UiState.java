@@ -6,7 +6,7 @@ package unnamed;
 public final class UiState {
     public static volatile boolean pending;
 
-    public static void refresh() { // issue 3
+    public static void refresh() {
         Menu.update();
         GameController.repaint();
     }

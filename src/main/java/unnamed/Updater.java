@@ -13,7 +13,6 @@ final class Updater extends UpdateHandler {
     public final void update(final short frames, final short tickets) {
 
     }
-    // issue 11
     static void refresh() {
         GameController.repaint();
     }

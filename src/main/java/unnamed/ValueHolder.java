@@ -3,7 +3,6 @@ package unnamed;
 /** A value. */
 final class ValueHolder {
     public int value;
-    // issue 11
     public final int[] onValues = new int[8], offValues = new int[8];
     final void setValue(int value) {
         this.value = value;

@@ -16,7 +16,6 @@ final class Worker implements
         config = this.config;
         Dispatcher.dispatch(config.state, (byte) 1);
     }
-    // issue 11
     final void run() {
         apply();
     }

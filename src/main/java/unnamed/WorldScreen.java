@@ -21,7 +21,7 @@ public final class WorldScreen extends GameScreen {
     }
 
     public boolean handleKey(int key) {
-        // issue 4: 3 the player's info, 9 the notices received
+        // 3 the player's info, 9 the notices received
         Action ui = key == Canvas.KEY_NUM3 ? InfoDialogAction.player()
                 : key == Canvas.KEY_NUM9 ? () -> GameController.show(TabHost.getInstance()) : null;
         if (ui != null) {
@@ -37,16 +37,16 @@ public final class WorldScreen extends GameScreen {
             return true;
         }
 
-        if (key == '1') { // issue 6: the item menu
+        if (key == '1') { // the item menu
             new ItemsMenu(-1).apply();
             return true;
         }
         MenuItem item = key == GameController.LEFT_SOFT ? left : key == GameController.RIGHT_SOFT ? right : null;
-        item = key == '7' ? new MenuItem("Giao dịch", new TradeMenu()) : item; // issue 7
+        item = key == '7' ? new MenuItem("Giao dịch", new TradeMenu()) : item;
         if (item != null) {
             item.host.apply();
         }
-        if (key == Canvas.KEY_STAR) { // issue 5: the mod menu
+        if (key == Canvas.KEY_STAR) { // the mod menu
             MenuBuilder.buildMenu();
         } else if (key == Canvas.KEY_POUND) {
             ShopState.showShop();
@@ -70,7 +70,7 @@ public final class WorldScreen extends GameScreen {
         g.setColor(0xFFFFFF);
         Fonts.fonts[2].drawString(g, Game.player.name, w / 2, h / 2 - 34, 2);
         Fonts.fonts[3].drawString(g, Game.mapName, w / 2, 2, 2);
-        synchronized (Game.notices) { // issue 4
+        synchronized (Game.notices) {
             for (int i = Game.notices.size() - 1; i >= 0; i--) {
                 ((ScrollingNotice) Game.notices.elementAt(i)).draw(g);
             }

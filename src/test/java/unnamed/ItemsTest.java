@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
-/** Items, bag and crafting (issue 6): each job from the world's item menu (key 1) to the stand-in's new bag. */
+/** Items, bag and crafting: each job from the world's item menu (key 1) to the stand-in's new bag. */
 public class ItemsTest extends GameFixture {
     /** Enters the world with a character of the account and opens the item menu; waits for the bag the server sends. */
     static void itemMenu(String account) throws Exception {
@@ -139,6 +139,9 @@ public class ItemsTest extends GameFixture {
         assertTrue(logged("type=65 "));
         assertEquals(4, Game.player.items.size());
         assertEquals(1, Inventory.getCount(7));
+        for (Item item : Game.player.inventory.items) {
+            assertEquals(item.templateId == 7, item.name.equals("Ngọc hợp thành"));
+        }
     }
 
     @Test

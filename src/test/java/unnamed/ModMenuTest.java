@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
@@ -120,6 +121,36 @@ public class ModMenuTest extends GameFixture {
         assertEquals("[* Thay Pet, * Giao Thẻ, * Thay Thú Cưởi, #* Dùng X3, * Thay Đồ]", labels().toString());
         choose("* Thay Đồ");
         await(() -> logged("type=58 len=1 data=08"));
+    }
+
+    /** Whether the open menu, painted, shows its highlighted entry above the keys. */
+    static boolean highlightShown() {
+        int w = GameController.width, h = GameController.height - 20;
+        Image screen = Image.createImage(w, GameController.height);
+        GameMenu.instance.paint(screen.getGraphics());
+        int[] rgb = new int[w * h];
+        screen.getRGB(rgb, 0, w, 0, 0, w, h);
+        for (int pixel : rgb) {
+            if ((pixel & 0xFFFFFF) == 0xFFFF00) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aLongMenuScrollsToHoldTheSelectedEntry() throws Exception {
+        enter(1);
+        key(Canvas.KEY_STAR);
+        assertTrue(GameMenu.instance.items.size() * GameScreen.rowHeight > GameController.height);
+        assertTrue(highlightShown());
+        press(Canvas.UP);
+        assertEquals("#* Tiện ích", ((MenuItem) GameMenu.instance.items.elementAt(GameMenu.instance.selected)).label);
+        assertTrue(highlightShown());
+        press(Canvas.DOWN);
+        assertEquals("#* Xa Phu", ((MenuItem) GameMenu.instance.items.elementAt(GameMenu.instance.selected)).label);
+        assertTrue(highlightShown());
+        right();
     }
 
     @Test

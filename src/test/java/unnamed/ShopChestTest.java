@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Test;
 
 /**
- * Issue 7: buying, selling, trade, lottery, chest and bank, played from the world's key 7 menu.
+ * Buying, selling, trade, lottery, chest and bank, played from the world's key 7 menu.
  */
 public class ShopChestTest extends GameFixture {
     /** Enters the world (as enterWorld, waiting for the new character's row) with an empty bag and chest, and opens
@@ -51,8 +51,13 @@ public class ShopChestTest extends GameFixture {
     }
 
     @Test
-    public void buyingInGoldRefusesLessThanThePriceAndAllowsEqualGold() throws Exception {
+    public void buyingInXuSpendsTheServersFigureRefusesLessThanThePriceAndAllowsEqual() throws Exception {
+        Game.player.gold = 0;
         openShop(0);
+        int xu = Game.player.gold;
+        fire();
+        left();
+        assertEquals(xu - 100, Game.player.gold);
         Game.player.gold = 99;
         fire();
         assertEquals("Bạn có muốn mua Kiếm gỗ với giá 100 không?", popupText());
@@ -64,7 +69,7 @@ public class ShopChestTest extends GameFixture {
         fire();
         left();
         assertEquals(0, Game.player.gold);
-        assertEquals(1, Inventory.find(1).count);
+        assertEquals(2, Inventory.find(1).count);
     }
 
     @Test
