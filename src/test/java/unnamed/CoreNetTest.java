@@ -7,11 +7,6 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Test;
 
 public class CoreNetTest extends GameFixture {
-    static void enter(String account, String name) throws InterruptedException {
-        enterWorld(account, name);
-    }
-
-
     /** From the world, the world menu's "Hệ thống" opens the system screen; chooses its row. */
     static void systemRow(int row) {
         if (!(GameController.activeScreen instanceof MenuScreen)) {
@@ -31,7 +26,7 @@ public class CoreNetTest extends GameFixture {
 
     @Test
     public void aGraphicsOptionPickedIsAppliedCommittedAndKept() throws Exception {
-        enter("tuner", "Tuner");
+        enterWorld("tuner", "Tuner");
         systemRow(0);
         assertTrue(GameController.activeScreen instanceof SettingsPanel);
         chooseRow(0);
@@ -57,7 +52,7 @@ public class CoreNetTest extends GameFixture {
 
     @Test
     public void eachRequestRowSendsItsMessage() throws Exception {
-        enter("sender", "Sender");
+        enterWorld("sender", "Sender");
         systemRow(1);
         assertTrue(GameController.activeScreen instanceof SendScreen);
         String id = String.format("%08x", Game.player.id);
@@ -82,7 +77,7 @@ public class CoreNetTest extends GameFixture {
 
     @Test
     public void systemScreenSwitchesReloadsResumesAndRestarts() throws Exception {
-        enter("restarter", "Again");
+        enterWorld("restarter", "Again");
         GameScreen world = GameController.activeScreen;
         systemRow(0);
         assertTrue(GameController.activeScreen instanceof SettingsPanel);
@@ -103,7 +98,7 @@ public class CoreNetTest extends GameFixture {
 
     @Test
     public void waitNoticesStayUntilTheServerAnswers() throws Exception {
-        enter("waiter", "Waiter");
+        enterWorld("waiter", "Waiter");
         systemRow(2);
         assertEquals("Xin chờ..", GameController.popup.text);
         await(() -> logged("type=2 len=4 data=00000001"));

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class GlueBTest extends GameFixture {
     @Test
     public void requestsGoOutThroughTheOneSession() throws Exception {
-        GlueTest.enter("sender", "Sender");
+        enterWorld("sender", "Sender");
         SlotState slots = new SlotState();
         for (int rank = 5; rank <= 7; rank += 2) {
             Slot slot = new Slot();
@@ -51,7 +51,7 @@ public class GlueBTest extends GameFixture {
     @Test
     public void wrappersRunWhatTheyWrap() throws Exception {
         server.map = 1;
-        GlueTest.enter("wrapper", "Wrapper");
+        enterWorld("wrapper", "Wrapper");
         final int[] runs = new int[1];
         Action count = () -> runs[0]++;
         ActionTarget target = new ActionTarget(count);
@@ -70,7 +70,7 @@ public class GlueBTest extends GameFixture {
 
     @Test
     public void resetsClearTheWorldsStateAndRemovalsCountTheKind() throws Exception {
-        GlueTest.enter("resetter", "Resetter");
+        enterWorld("resetter", "Resetter");
         Game.player.actionState = 4;
         Settings.values.counter = 5;
         Settings.mode = 3;

@@ -9,13 +9,9 @@ import org.junit.Test;
  * session, clearing the current popup closes the one dialog.
  */
 public class GlueTest extends GameFixture {
-    static void enter(String account, String name) throws InterruptedException {
-        enterWorld(account, name);
-    }
-
     @Test
     public void sendActionsGoOutThroughTheOneSession() throws Exception {
-        enter("glue", "Poster");
+        enterWorld("glue", "Poster");
         new DispatchCommand(Service.instance(), (short) 7, 8, 9).apply();
         Config config = new Config();
         config.flag = 3;
@@ -37,7 +33,7 @@ public class GlueTest extends GameFixture {
 
     @Test
     public void startingAndEndingTheTargetBeginAndEndARequest() throws Exception {
-        enter("starter", "Walker");
+        enterWorld("starter", "Walker");
         Target target = Controller.getTarget(Controller.getInstance());
         target.id = (int) Game.player.id;
         new ApplyStart(target).apply();
@@ -48,7 +44,7 @@ public class GlueTest extends GameFixture {
 
     @Test
     public void clearingTheCurrentPopupClosesTheOpenDialog() throws Exception {
-        enter("closer", "Shutter");
+        enterWorld("closer", "Shutter");
         Action[] clears = { new ClearCurrentAction(GameController.activeScreen), new ClearAction(), new ClearCommand(), new ClearStateAction(null) };
         for (Action clear : clears) {
             left();

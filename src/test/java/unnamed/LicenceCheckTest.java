@@ -23,7 +23,9 @@ public class LicenceCheckTest {
             assertEquals(0, game.exitValue());
             assertTrue(server.log.isEmpty());
         } finally {
-            game.destroyForcibly();
+            if (game != null) {
+                game.destroyForcibly();
+            }
             server.close();
         }
     }
