@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The input the mod menu asks its options with. */
+/** The input the mod menu asks its options with; type is the kind of text wanted, not a least length. */
 public final class OptionList extends SliderItem {
-    public final void addOption(String title, Action listener, int min, int max, boolean numeric) {
-        configure(title, listener, min, max, numeric);
+    public final void addOption(String title, Action listener, int type, int max, boolean numeric) {
+        configure(title, listener, 0, max, numeric);
     }
 }

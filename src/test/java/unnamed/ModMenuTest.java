@@ -353,8 +353,8 @@ public class ModMenuTest extends GameFixture {
         assertEquals("Bạn phải nhập số", popupText());
         left();
         mod("#* Mua Vé Q.Số");
-        type("120");
-        await(() -> logged("type=57 len=5 data=0700000078"));
+        type("12");
+        await(() -> logged("type=57 len=5 data=070000000c"));
     }
 
     @Test
