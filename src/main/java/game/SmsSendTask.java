@@ -42,6 +42,13 @@ final class SmsSendTask implements Runnable {
             this.onSuccess.apply();
         } catch (Exception e) {
             this.onFailure.apply();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception e) {
+                }
+            }
         }
 
     }

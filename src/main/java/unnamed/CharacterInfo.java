@@ -24,7 +24,7 @@ public final class CharacterInfo {
         }
         // The cast keeps only the low 16 bits, so level 40000 is stored as -25536.
         this.level = (short) level;
-        this.points = (short) 0;
+        this.points = (short) points;
     }
 
 }

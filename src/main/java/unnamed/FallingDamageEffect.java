@@ -29,13 +29,13 @@ final class FallingDamageEffect extends Effect {
         if (this.originY > this.playfield.floorY - 15) {
             EffectManager.effects.removeElement(this);
             EffectManager.spawnEffect(this.originX, this.originY - 5, 30);
-        }
     
-        // Zero damage shows "MISS" rather than "-0".
-        if (damage != 0) {
-            GameUtil.textPainter.showText(new StringBuffer("-").append(damage).toString(), 0, this.originX, this.originY - 15, 1, -2);
-        } else {
-            GameUtil.textPainter.showText("MISS", 0, this.originX, this.originY - 15, 1, -2);
+            // Zero damage shows "MISS" rather than "-0".
+            if (damage != 0) {
+                GameUtil.textPainter.showText(new StringBuffer("-").append(damage).toString(), 0, this.originX, this.originY - 15, 1, -2);
+            } else {
+                GameUtil.textPainter.showText("MISS", 0, this.originX, this.originY - 15, 1, -2);
+            }
         }
     }
 

@@ -5,7 +5,7 @@ public final class MultiHitSkill extends Skill {
     private int count;
 
     public MultiHitSkill(int mode) {
-        this.mode = 0;
+        this.mode = mode;
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class Packet {
     }
     
     public Packet(int type, byte[] payload) {
+        this.code = (short) type;
         this.payload = payload;
     }
 }

@@ -11,14 +11,16 @@ public class RecordStoreHelper {
 	public static byte[] readRecord(String recordStoreName, int recordId) {
 
 		byte[] bt = null;
+		RecordStore rs = null;
 		
 		try {
-			RecordStore rs = RecordStore.openRecordStore(recordStoreName, 
+			rs = RecordStore.openRecordStore(recordStoreName, 
 								false);
 			bt = rs.getRecord(recordId);
-			rs.closeRecordStore();
 		} catch (RecordStoreException e) {
 			System.out.println(e);
+		} finally {
+			close(rs);
 		}
 		return bt;
 	}
@@ -26,8 +28,9 @@ public class RecordStoreHelper {
 	public static void writeRecord(String recordStoreName, int recordId,
 			byte[] bt) {
 
+		RecordStore rs = null;
 		try {
-			RecordStore rs = RecordStore.openRecordStore(recordStoreName, true);
+			rs = RecordStore.openRecordStore(recordStoreName, true);
 
 			// add a placeholder record so that the id can be set below
 			if (rs.getNumRecords() < recordId) {
@@ -36,10 +39,20 @@ public class RecordStoreHelper {
 			}
 			rs.setRecord(recordId, bt, 0, bt.length);
 
-			rs.closeRecordStore();
-
 		} catch (RecordStoreException e) {
 			System.out.println(e);
+		} finally {
+			close(rs);
+		}
+	}
+
+	private static void close(RecordStore rs) {
+		if (rs != null) {
+			try {
+				rs.closeRecordStore();
+			} catch (RecordStoreException e) {
+				System.out.println(e);
+			}
 		}
 	}
 }

@@ -20,6 +20,7 @@ final class SendSlotTask implements Action {
          // Reached only if both writes and the send succeed.
          this.owner.close();
       } catch (Exception e) {
+         this.owner.close();
       }
 
       // Cleared on every path, including when writing or sending throws.

@@ -126,6 +126,20 @@ public class WorldCombatTest extends GameFixture {
     }
 
     @Test
+    public void aFallingDamageShowsItsTextOnceOnLanding() {
+        synchronized (Scene.current()) {
+            int before = EffectList.instance.size();
+            FallingDamageEffect fall = new FallingDamageEffect(null, 50, 0, new Playfield(200));
+            EffectList.addEffect(fall);
+            while (EffectList.effects.contains(fall)) {
+                fall.update();
+            }
+            assertEquals(before + 1, EffectList.instance.size());
+            assertEquals("MISS", ((Effect) EffectList.instance.lastElement()).text);
+        }
+    }
+
+    @Test
     public void theSpecialAttackStrikesTheNearestMonster() throws Exception {
         enter("w9striker");
         fire();
