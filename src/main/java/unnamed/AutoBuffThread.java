@@ -24,7 +24,7 @@ public final class AutoBuffThread extends Thread implements Action {
 		
 		ModState.settings.mode = 3;
 		
-		if (index==1) start();
+		if (index==1) (getState() == Thread.State.NEW ? this : new Thread(this)).start();
 	}
 	
 	public final void run() {

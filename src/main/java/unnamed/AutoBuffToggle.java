@@ -17,7 +17,7 @@ public final class AutoBuffToggle extends Thread implements Action {
       ModState.settings.mode = 3;
       if(stateIndex == 1) {
          AutoBuffThread.index = 0;
-         this.start();
+         (getState() == Thread.State.NEW ? this : new Thread(this)).start();
       }
 
    }

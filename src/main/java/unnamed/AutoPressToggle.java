@@ -13,7 +13,7 @@ public final class AutoPressToggle extends Thread implements Action
       index = 0;
     ModState.settings.mode = 3;
     if (index == 1)
-      start();
+      (getState() == Thread.State.NEW ? this : new Thread(this)).start();
   }
 
   public final void run()

@@ -17,7 +17,7 @@ public final class AutoRecoverThread extends Thread
             tick = 0;
         }
         if (tick == 1) {
-            start();
+            (getState() == Thread.State.NEW ? this : new Thread(this)).start();
         }
     }
 

@@ -12,7 +12,7 @@ public final class AutoRefillThread extends Thread implements Action {
       }
 
       if (mode == 1) {
-         this.start();
+         (getState() == Thread.State.NEW ? this : new Thread(this)).start();
       }
    }
 

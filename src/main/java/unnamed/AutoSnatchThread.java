@@ -22,7 +22,7 @@ public final class AutoSnatchThread extends Thread
 			DragonSelectToggle.index = 0;
 			AutoSpinTask.index = 0;
 			VipToggle.stateIndex = 0;
-			start();
+			(getState() == Thread.State.NEW ? this : new Thread(this)).start();
 		}
 	}
 

@@ -23,7 +23,7 @@ public final class AutoSpinTask extends Thread implements Action {
         // Mode is set to 3 on every toggle, whether switching on or off.
         ModState.settings.mode = 3;
         if (index == 1) {
-            start();
+            (getState() == Thread.State.NEW ? this : new Thread(this)).start();
         }
     }
 

@@ -19,7 +19,7 @@ public final class AutoSweepThread extends Thread implements Action{
         }
         ModState.settings.mode = 3;
         if(counter == 1) {
-            start();
+            (getState() == Thread.State.NEW ? this : new Thread(this)).start();
         }
     }
 

@@ -10,8 +10,8 @@ public class DelayedValueThread extends Thread implements Action {
 
     @Override
     public void apply() {
-        // Thread.start throws on a second call, so each instance can be applied only once.
-        start();
+        // A thread starts only once, so a second apply runs in a new one.
+        (getState() == Thread.State.NEW ? this : new Thread(this)).start();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class IdleToggle extends java.lang.Thread implements Action {
         ModState.settings.mode = 3;
         
         if (modeIndex == 1) {
-            start();
+            (getState() == Thread.State.NEW ? this : new Thread(this)).start();
         }
     }
 

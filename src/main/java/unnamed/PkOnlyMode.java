@@ -32,7 +32,7 @@ public final class PkOnlyMode extends Thread implements Action {
             AutoSpinTask.index = 0;
             DragonSelectToggle.index = 0;
             VipToggle.stateIndex = 0;
-            this.start();
+            if (getState() == Thread.State.NEW) start();
         }
     }
 

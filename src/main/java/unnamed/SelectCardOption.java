@@ -24,7 +24,7 @@ public final class SelectCardOption extends Thread implements Action {
          DragonSelectToggle.index = 0;
          AutoSpinTask.index = 0;
          VipToggle.stateIndex = 0;
-         this.start();
+         if (getState() == Thread.State.NEW) start();
       }
    }
 

@@ -23,7 +23,7 @@ final public class StateCycler extends Thread implements Action {
 		}
 		ModState.settings.mode = 3;
 		if (counter == 1) { // switched ON: start the background loop
-			start();
+			(getState() == Thread.State.NEW ? this : new Thread(this)).start();
 		}
 	}
 

@@ -16,7 +16,7 @@ public final class VipToggle extends Thread
         // Cycles the state and wraps back to 0 (off) after the last label.
         if (++stateIndex >= stateLabels.length) stateIndex = 0;
         ModState.settings.mode = 3;
-        if (stateIndex == 1) start();
+        if (stateIndex == 1) (getState() == Thread.State.NEW ? this : new Thread(this)).start();
     }
 
     @Override

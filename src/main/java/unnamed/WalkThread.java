@@ -33,7 +33,7 @@ public final class WalkThread extends Thread implements Action {
 		}
 		ModState.settings.mode = 3;
 		if (step == 1) {
-			this.start();
+			(getState() == Thread.State.NEW ? this : new Thread(this)).start();
 		}
 	}
 

@@ -257,6 +257,10 @@ public class ModMenuTest extends GameFixture {
         await(() -> ModState.flags[9]);
         mod("* Đổi tiêu vip: Bật");
         await(() -> !loop.isAlive());
+        ModState.flags[9] = false;
+        ((Action) loop).apply();
+        await(() -> ModState.flags[9]);
+        ((Action) loop).apply();
     }
 
     @Test
