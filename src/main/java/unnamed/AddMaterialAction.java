@@ -43,7 +43,7 @@ final class AddMaterialAction implements Action {
 		}
 
 		// drop entries whose count is zero
-		for (int i = 0; i < n; i++) {
+		for (int i = n - 1; i >= 0; i--) {
 			ItemSlot slot = (ItemSlot) pool.entries.elementAt(i);
 			if (slot.count == 0) {
 				pool.entries.removeElement(slot);

@@ -13,13 +13,13 @@ final class TakeItemAction implements Action {
 
    public final void apply() {
       if (!this.pooled) {
-         int total = 0;
          int limitCount = this.game.limits.size();
 
          for(int i = 0; i < limitCount; ++i) {
             ItemLimit limit = (ItemLimit)this.game.limits.elementAt(i);
             // a limit covers the ids from its base id up to base id + 5
             if (this.slot.id - limit.baseId >= 0 && this.slot.id - limit.baseId <= 5) {
+               int total = 0;
                int inventorySize = this.game.inventory.size();
 
                for(int j = 0; j < inventorySize; ++j) {

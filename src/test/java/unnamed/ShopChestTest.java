@@ -171,6 +171,8 @@ public class ShopChestTest extends GameFixture {
         assertEquals("Đã đủ số lượng.", popupText());
         left();
         Game.limits.removeAllElements();
+        Game.limits.addElement(new ItemLimit(3, 5));
+        Game.limits.addElement(new ItemLimit(5, 2));
         fire();
         assertEquals(0, Game.storage.size());
         assertEquals(2, Inventory.find(7).count);
