@@ -1,14 +1,14 @@
 package unnamed;
 
 final class GridSlotTask implements Action {
-	private SlotGrid t;
-	private final GridItem w;
-	private final int i;
+	private SlotGrid grid;
+	private final GridItem item;
+	private final int index;
 
-	GridSlotTask(SlotGrid t, GridItem w, int i) {
-		this.t = t;
-		this.w = w;
-		this.i = i;
+	GridSlotTask(SlotGrid grid, GridItem item, int index) {
+		this.grid = grid;
+		this.item = item;
+		this.index = index;
 	}
 
 	/**
@@ -17,7 +17,7 @@ final class GridSlotTask implements Action {
 	@Override
 	public final void apply() {
 		// cells are 18 pixels wide, filled row by row
-		SlotGrid.build(t, w, t.key,
-		          18 * (i % t.columns), 18 * (i / t.columns));
+		SlotGrid.build(grid, item, grid.key,
+		          18 * (index % grid.columns), 18 * (index / grid.columns));
 	}
 }
