@@ -3,17 +3,17 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 final class HostPainter extends MenuEntry {
-  private final HostScreen host2;
+  private final HostScreen screen;
 
-  HostPainter(Menu menu2,
-      String string, Action action, HostScreen host3) {
-    super(string, action);
-    this.host2 = host3;
+  HostPainter(Menu menu,
+      String label, Action action, HostScreen screen) {
+    super(label, action);
+    this.screen = screen;
   }
 
   @Override
-  public final void paint(final Graphics graphics, final int n, final int n2) {
+  public final void paint(final Graphics graphics, final int x, final int y) {
     // Drawing is handed to the host screen with the same graphics context and position.
-    this.host2.paint(graphics, n, n2);
+    this.screen.paint(graphics, x, y);
   }
 }
