@@ -39,6 +39,6 @@ public final class EffectObject extends GameObject {
     }
 
     @Override
-	public final void update(short s, short s1) {
+	public final void update(short dx, short dy) {
     }
 }

@@ -14,17 +14,14 @@ final class EnterPriceAction implements Action {
     }
 
     public final void apply() {
-        SellMenu action;
-        SellMenu action1;
         // Item is found by the target's group Vector, then its index within that group; either
         // index out of range throws.
         Item item = (Item) ((Vector) ItemGroups.items.elementAt(
-                ItemGroups.groupIndexOf((action = command).target))).elementAt((action1 = command).target.index);
+                ItemGroups.groupIndexOf(command.target))).elementAt(command.target.index);
         DialogManager.inputDialog.addControl("Nhập giá",
                 new PriceInputHandler(this, item),
                 3, 10, true);
-        InputDialog dialog;
         // Made current only after the price control is added.
-        DialogManager.currentDialog = dialog = DialogManager.inputDialog;
+        DialogManager.currentDialog = DialogManager.inputDialog;
     }
 }

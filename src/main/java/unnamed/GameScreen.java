@@ -57,7 +57,7 @@ public abstract class GameScreen extends BaseScreen
         ((Kalvaz)GameController.display).setFullScreenMode(true);
     }
     
-    public boolean handleKey(final int n) {
+    public boolean handleKey(final int keyCode) {
         return false;
     }
     

@@ -26,8 +26,8 @@ public final class IconEntry
     /**
      * A signed byte index gives image ids 7372 to 7627; index 5 draws 7505.
      */
-    public final void draw(final Graphics g, final int n, final int n2) {
+    public final void draw(final Graphics g, final int x, final int y) {
         // image ids for these icons are offset by 7500
-        ImageDrawer.drawImage(g, (short)(this.iconIndex + 7500), n, n2);
+        ImageDrawer.drawImage(g, (short)(this.iconIndex + 7500), x, y);
     }
 }
