@@ -10,7 +10,7 @@ final class FeedAction implements Action {
 
     @Override
     public final void apply() {
-        PetStatus.hunger().feed((int)food.nutrition);
+        PetStatus.hunger().feed(food.nutrition);
         // Refresh only after feeding so the panel shows updated hunger.
         StatusPanel.refresh();
     }

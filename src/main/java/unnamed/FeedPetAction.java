@@ -23,7 +23,7 @@ final class FeedPetAction implements Action {
 
                 for (int count = GameCanvas.GameCore.itemBag.size(); index < count; ++index) {
                     Item item = (Item)GameCanvas.GameCore.itemBag.elementAt(index);
-                    ItemTemplate template = ItemTemplates.get((int) item.templateId);
+                    ItemTemplate template = ItemTemplates.get(item.templateId);
                     if (template.type == this.itemType) {
                         // selectedIndex counts only matching items. With bag types A, B, A, filter
                         // A and selectedIndex 1, the loop picks bag index 2.
@@ -39,13 +39,11 @@ final class FeedPetAction implements Action {
                 selectedItem = (Item)GameCanvas.GameCore.itemBag.elementAt(this.screen.selectedIndex);
             }
 
-            Item chosenItem = selectedItem;
-            ItemTemplate chosenTemplate = ItemTemplates.get((int) selectedItem.templateId);
-            Object result = null;
+            ItemTemplate chosenTemplate = ItemTemplates.get(selectedItem.templateId);
             String message = "Bạn có muốn cho thú cưng ăn vật phẩm này không?";
             // Nothing is fed here; the confirm action gets the chosen item and its template and
             // acts only if the player accepts.
-            GameCanvas.showConfirm(message, new FeedPetConfirmAction(this, chosenTemplate, chosenItem));
+            GameCanvas.showConfirm(message, new FeedPetConfirmAction(this, chosenTemplate, selectedItem));
         }
     }
 }

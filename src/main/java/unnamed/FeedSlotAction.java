@@ -13,7 +13,7 @@ final class FeedSlotAction implements Action {
 
    public final void apply() {
       // Pay the feeding cost, then queue the chosen item for the pet
-      GameCore.state.player.money -= (long)this.amount.cost;
+      GameCore.state.player.money -= this.amount.cost;
       // Appended to the end, so the same item chosen twice appears twice in the slot.
       this.slot.items.addElement(this.item);
       GameCore.showMessage("Đã chọn vật phẩm cho thú cưng ăn.", false);

@@ -10,7 +10,7 @@ final class ItemAction implements Action {
     @Override
     public final void apply() {
         // Selects this item's id on the current screen, then refreshes the display.
-        ScreenStack.current().select((int) item.id);
+        ScreenStack.current().select(item.id);
         Renderer.refresh();
     }
 }

@@ -24,7 +24,7 @@ public final class ItemPanel extends ItemHandler {
         for (int i = 0; i < items.size(); i++) {
             Item item = (Item) items.elementAt(i);
             String name = ItemTemplate.get(item.templateId).name + (item.locked ? " (khóa)" : "");
-            rows.addElement(new ItemView(data, name, ScreenManager.visible ? (Action) new ItemMenu(this, item) : new PlaceItemAction(item), item.templateId));
+            rows.addElement(new ItemView(data, name, ScreenManager.visible ? new ItemMenu(this, item) : new PlaceItemAction(item), item.templateId));
         }
         left = ScreenManager.visible ? null : new MenuItem("Đục", new EquipmentWorkAction(ModHost.instance));
         select(selected);
