@@ -28,18 +28,18 @@ public abstract class FormScreen extends GameScreen {
 
     public boolean handleKey(int key) {
         int action = GameController.action(key);
-        int n = rows.size();
+        int count = rows.size();
         if (key == GameController.LEFT_SOFT || key == GameController.RIGHT_SOFT) {
             MenuItem item = key == GameController.LEFT_SOFT ? left : right;
             if (item != null && item.host != null) {
                 item.host.apply();
             }
-        } else if (n == 0) {
+        } else if (count == 0) {
             return false;
         } else if (action == Canvas.UP) {
-            selected = (selected + n - 1) % n;
+            selected = (selected + count - 1) % count;
         } else if (action == Canvas.DOWN) {
-            selected = (selected + 1) % n;
+            selected = (selected + 1) % count;
         } else if (action == Canvas.FIRE && ((MenuItem) rows.elementAt(selected)).host != null) {
             ((MenuItem) rows.elementAt(selected)).host.apply();
         } else {

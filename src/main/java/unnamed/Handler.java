@@ -65,9 +65,9 @@ public class Handler implements Runnable {
     final void update(int value, boolean on) {
         update(value, on ? 1 : 0);
     }
-    final void handle(Object payload, byte mode, boolean flag) {
+    final void handle(Object payload, byte mode, boolean on) {
         state.handleElement(payload);
-        update(mode, flag);
+        update(mode, on);
     }
     final void handle(Object payload) {
         handle(payload, (byte) 0, false);

@@ -18,12 +18,12 @@ public class Inventory {
         Player player = Game.player;
         player.money = in.readInt();
         player.repairFee = in.readInt();
-        int n = in.readUnsignedByte();
-        Item[] loaded = new Item[n];
+        int count = in.readUnsignedByte();
+        Item[] loaded = new Item[count];
         for (int i = 0; i < player.counts.length; i++) {
             player.counts[i] = 0;
         }
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < count; i++) {
             int id = in.readInt();
             Item item = new InventoryItem(in.readShort());
             ItemTemplate template = ItemTemplate.get(item.code);
@@ -43,7 +43,7 @@ public class Inventory {
         }
         items = loaded;
         list.removeAllElements();
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < count; i++) {
             list.addElement(loaded[i]);
         }
     }

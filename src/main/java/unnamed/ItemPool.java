@@ -21,12 +21,12 @@ public final class ItemPool extends LeaseHolder {
     }
 
     private static int units(Vector list, int code) {
-        int n = 0;
+        int total = 0;
         for (int i = 0; i < list.size(); i++) {
             Lease lease = (Lease) list.elementAt(i);
-            n += code < 0 || lease.code == code ? lease.count : 0;
+            total += code < 0 || lease.code == code ? lease.count : 0;
         }
-        return n;
+        return total;
     }
 
     /** Rebuilds the idle materials from the bag less what is in the pool, and the rows. */
