@@ -8,9 +8,7 @@ final class HolderTriggerAction implements Action {
     }
 
     public final void apply() {
-        ActionHolder holder = this.delegate;
-
         // Reads inner on every call rather than capturing it at construction.
-        holder.inner.trigger();
+        this.delegate.inner.trigger();
     }
 }

@@ -19,6 +19,6 @@ final class ItemView extends MenuItem {
     public final void draw(Graphics g, int x, int y) {
         Renderer.drawImage(g, ItemData.templates[index].icon, x, y, 3);
         // The count is drawn 8 pixels right of and 1 pixel below the icon.
-        Fonts.fonts[3].drawString(g, new StringBuffer(String.valueOf(Inventory.getCount(index))).toString(), x + 8, y + 1, 1);
+        Fonts.fonts[3].drawString(g, String.valueOf(Inventory.getCount(index)), x + 8, y + 1, 1);
     }
 }
