@@ -11,13 +11,13 @@ final class FallingDamageEffect extends Effect {
     private Playfield playfield;
     private int[] frameRegion = new int[4];
 
-    public FallingDamageEffect(Actor source, int x, int y, Playfield gameCanvas) {
+    public FallingDamageEffect(Actor source, int x, int y, Playfield playfield) {
         this.frameRegion[2] = 24;
         this.frameRegion[3] = 24;
         // Start is jittered by up to 15 pixels sideways and 20 vertically.
         this.originX = GameUtil.randomRange(x - 15, x + 15);
         this.originY = GameUtil.randomRange(y - 20, y + 20);
-        this.playfield = gameCanvas;
+        this.playfield = playfield;
     }
 
     public final void update() {

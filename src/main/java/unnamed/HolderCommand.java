@@ -7,8 +7,8 @@ final class HolderCommand
 
     private ListHolder holder;
 
-    HolderCommand(ListHolder _holder) {
-        holder = _holder;
+    HolderCommand(ListHolder holder) {
+        this.holder = holder;
     }
 
     // picks the entry at holder.index from the holder's group and hands it to the holder at position 0

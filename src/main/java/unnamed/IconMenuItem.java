@@ -10,9 +10,9 @@ final class IconMenuItem extends MenuItem
     private final int itemType;
 
     IconMenuItem(MenuPanel panel,
-        String s, Action action, int index, int type)
+        String label, Action action, int index, int type)
     {
-        super(s, action);
+        super(label, action);
         owner = panel;
         imageIndex = index;
         itemType = type;

@@ -5,9 +5,9 @@ import javax.microedition.lcdui.Graphics;
 final class IconPickerItem extends PickerItem
 {
 
-    IconPickerItem(String s, ItemStringPickerScreen itemstringpickerscreen, PickerIcon pickerIcon)
+    IconPickerItem(String label, ItemStringPickerScreen screen, PickerIcon pickerIcon)
     {
-        super(s, itemstringpickerscreen);
+        super(label, screen);
         icon = pickerIcon;
     }
 

@@ -9,20 +9,20 @@ final class LearnSkillCommand
 	LearnSkillCommand(GameScreen screen, Vector vector)
 	{
 		this.screen = screen;
-		v = vector;
+		skills = vector;
 	}
 
 	public final void apply()
 	{
 		Skill selected;
-		// Reads the screen's selection when executed; every element of v must be a Skill for this
+		// Reads the screen's selection when executed; every element of skills must be a Skill for this
 		// cast.
-		selected = (Skill)v.elementAt(screen.selectedIndex);
+		selected = (Skill)skills.elementAt(screen.selectedIndex);
 		// ask the player to confirm buying the selected skill
 		ConfirmDialog.show((new StringBuffer()).append("Bạn muốn học kỹ năng ").append(selected.skill).append(" với giá ").append(selected.price).append("xu không? ").toString(),
  new LearnSkillConfirmCommand(this));
 	}
 
 	final GameScreen screen;
-	private final Vector v;
+	private final Vector skills;
 }
