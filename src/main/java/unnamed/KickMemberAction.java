@@ -10,10 +10,7 @@ final class KickMemberAction implements Action {
     public final void apply() {
         // Name comes from the roster entry at the shared selected index; nothing is removed until
         // KickMemberConfirmAction runs.
-        ConfirmDialog.show(new StringBuffer ().append ("Bạn có chắc muốn mời ").append
-                                (((ClanMember)(roster.members.elementAt(ClanRoster.selectedIndex))).name).
-                                  append (" khỏi bang không ?").
-                                  toString (),
+        ConfirmDialog.show("Bạn có chắc muốn mời " + ((ClanMember) roster.members.elementAt(ClanRoster.selectedIndex)).name + " khỏi bang không ?",
                                 new KickMemberConfirmAction (this));
     }
 }

@@ -21,7 +21,7 @@ final class LearnSkillAction
         // ArrayIndexOutOfBoundsException.
         Skill skill = (Skill)skills.elementAt(context.selectedIndex);
         // Ask the player to confirm buying the selected skill
-        GameDialog.showConfirm((new StringBuffer()).append("Bạn muốn học kỹ năng ").append(skill.name).append(" với giá ").append(skill.price).append("xu không? ").toString(), new LearnSkillConfirmHandler(this));
+        GameDialog.showConfirm("Bạn muốn học kỹ năng " + skill.name + " với giá " + skill.price + "xu không? ", new LearnSkillConfirmHandler(this));
     }
 
     private final Vector skills;

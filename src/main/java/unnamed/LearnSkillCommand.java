@@ -19,7 +19,7 @@ final class LearnSkillCommand
 		// cast.
 		selected = (Skill)skills.elementAt(screen.selectedIndex);
 		// ask the player to confirm buying the selected skill
-		ConfirmDialog.show((new StringBuffer()).append("Bạn muốn học kỹ năng ").append(selected.skill).append(" với giá ").append(selected.price).append("xu không? ").toString(),
+		ConfirmDialog.show("Bạn muốn học kỹ năng " + selected.skill + " với giá " + selected.price + "xu không? ",
  new LearnSkillConfirmCommand(this));
 	}
 
