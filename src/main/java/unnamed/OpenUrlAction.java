@@ -2,8 +2,6 @@ package unnamed;
 
 import game.GameMidlet;
 
-import javax.microedition.midlet.MIDlet;
-
 final class OpenUrlAction
         implements Action {
     private final String url;
@@ -17,10 +15,10 @@ final class OpenUrlAction
         // Any failure, including an interrupted sleep, is swallowed, so the MIDlet is always
         // destroyed afterwards.
         try {
-            ((MIDlet) GameMidlet.midlet).platformRequest(this.url);
+            GameMidlet.midlet.platformRequest(this.url);
             Thread.sleep(500L);
         } catch (Exception e) {
         }
-        ((MIDlet) GameMidlet.midlet).notifyDestroyed();
+        GameMidlet.midlet.notifyDestroyed();
     }
 }

@@ -20,7 +20,7 @@ final class PetFeedCommand implements Action {
          for(int count = GameScreen.instance.bagItems.size(), index = 0; index < count; ++index) {
             InventoryItem candidate;
             ItemTemplate template;
-            if((template = ItemTemplates.get((int)(candidate = (InventoryItem)GameScreen.instance.bagItems.elementAt(index)).templateId)).type == this.slot) {
+            if((template = ItemTemplates.get((candidate = (InventoryItem)GameScreen.instance.bagItems.elementAt(index)).templateId)).type == this.slot) {
                if(matchIndex == this.owner.selectedIndex) {
                   item = candidate;
                   break;
@@ -36,7 +36,7 @@ final class PetFeedCommand implements Action {
          item = (InventoryItem)GameScreen.instance.bagItems.elementAt(this.owner.selectedIndex);
       }
 
-      GameScreen.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?", new FeedPetConfirmAction(this, ItemTemplates.get((int)item.templateId), item));
+      GameScreen.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n cho th\u00fa c\u01b0ng \u0103n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?", new FeedPetConfirmAction(this, ItemTemplates.get(item.templateId), item));
    }
 
    final InventoryPanel owner;

@@ -2,8 +2,6 @@ package unnamed;
 
 import game.GameMidlet;
 
-import javax.microedition.midlet.MIDlet;
-
 final class QuitAction
 implements Action {
     QuitAction(GameScreen screen) {
@@ -14,6 +12,6 @@ implements Action {
      */
     @Override
     public final void apply() {
-        ((MIDlet)GameMidlet.instance).notifyDestroyed();
+        GameMidlet.instance.notifyDestroyed();
     }
 }
