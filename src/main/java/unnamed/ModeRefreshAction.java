@@ -10,10 +10,8 @@ final class ModeRefreshAction implements Action {
     public final void apply() {
         // Mode is set before refresh, so that refresh runs with it.
         if (Config.enabled) {
-            Holder local;
-            (local = holder).state.mode = 5;
+            holder.state.mode = 5;
         }
-        Holder local;
-        (local = holder).state.refresh();
+        holder.state.refresh();
     }
 }

@@ -12,8 +12,7 @@ final class QuantityOption implements Action {
         GameCore.menu.addOption("Số lượng",
                 new OptionItem(this, quantity),
                 3, 10, true);
-        OptionList list;
         // lastMenu then points at the same list as menu.
-        GameCore.lastMenu = list = GameCore.menu;
+        GameCore.lastMenu = GameCore.menu;
     }
 }

@@ -15,7 +15,6 @@ final class RemoveHandlerAction implements Action
 	public final void apply()
 	{
 		Entry entry = Entry.lookup(this.handler.flags);
-		Entry alias = entry;
 
 		// The entry's count goes up on every apply, so applying twice counts twice.
 		entry.count++;

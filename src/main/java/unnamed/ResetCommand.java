@@ -6,7 +6,6 @@ final class ResetCommand implements Action
 	
 	ResetCommand(ViewState state) 
 	{
-        // cw aliases state, so both writes land on one ViewState.
         this.state = state;
     }
 	
@@ -14,8 +13,7 @@ final class ResetCommand implements Action
 	public final void apply()
 	{
 		App.GameCore.refresh();
-		ViewState cw = state;
         state.selectedIndex = 0;
-		cw.scrollOffset = 0;
+		state.scrollOffset = 0;
 	}
 }
