@@ -18,14 +18,13 @@ final class OpenMenuAction implements Action {
             // Without current entries, no menu opens.
             Vector vector = new Vector();
             for (int i = 0; i < entries.ids.length; i++) {
-                int i1 = i;
                 // Labels are looked up by entry id, not position, so every id must be a valid
                 // index into Registry.names.
-                int j = entries.ids[i1];
+                int id = entries.ids[i];
                 vector.addElement(new
-                        MenuItem(Registry.names[entries.ids[i1]], new
+                        MenuItem(Registry.names[id], new
                         SelectEntryAction(this,
-                        entries, i1, j
+                        entries, i, id
                 )));
             }
             MainScreen.menu.showItems(vector, 3);
