@@ -9,10 +9,10 @@ final class ModeMenuAction implements
             config;
 
     ModeMenuAction(
-            ActionContext paramCompute,
-            ModConfig payload) {
+            ActionContext context,
+            ModConfig config) {
         // Only the reference is kept, so mode is read on each perform call rather than fixed here.
-        config = payload;
+        this.config = config;
     }
 
     // Builds the three-entry menu for the current mode and shows it

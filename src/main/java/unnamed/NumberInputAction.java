@@ -16,16 +16,16 @@ final class NumberInputAction implements Action {
         // Empty and negative entries return silently. Non-numeric or out-of-int-range text, or any
         // exception thrown by start, shows the error.
         try {
-            final String s;
-            if ((s = Menu.view.helper.getText()).equals("")) {
+            final String text;
+            if ((text = Menu.view.helper.getText()).equals("")) {
                 return;
             }
-            final int parseInt;
+            final int value;
             // Zero is accepted.
-            if ((parseInt = Integer.parseInt(s)) < 0) {
+            if ((value = Integer.parseInt(text)) < 0) {
                 return;
             }
-            owner.start(context, index, parseInt, true);
+            owner.start(context, index, value, true);
         }
         catch (Exception e) {
             Screen.showError("Vui lòng chỉ nhập số.");

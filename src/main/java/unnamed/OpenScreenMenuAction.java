@@ -6,16 +6,16 @@ package unnamed;
 final class OpenScreenMenuAction
   implements Action
 {
-  private GameController setting;
+  private GameController controller;
   
   OpenScreenMenuAction(GameController controller)
   {
-    this.setting = controller;
+    this.controller = controller;
   }
   
   public final void apply()
   {
-    this.setting.screen.menu.open();
+    this.controller.screen.menu.open();
     GameCanvas.closeDialog();
   }
 }

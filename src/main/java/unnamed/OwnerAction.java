@@ -8,8 +8,8 @@ final class OwnerAction implements Action
 	private MenuOwner owner;
 	
 	OwnerAction(
-			final MenuOwner Owner ){
-		this.owner = Owner;
+			final MenuOwner owner ){
+		this.owner = owner;
 	}
 	
 	public final void apply()

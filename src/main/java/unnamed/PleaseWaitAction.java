@@ -3,8 +3,8 @@ package unnamed;
 final class PleaseWaitAction implements Action {
     private GameDialog dialog;
 
-    PleaseWaitAction(GameDialog _dialog) {
-        this.dialog = _dialog;
+    PleaseWaitAction(GameDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

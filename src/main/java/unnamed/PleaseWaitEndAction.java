@@ -1,7 +1,7 @@
 package unnamed;
 
 final class PleaseWaitEndAction implements Action {
-    PleaseWaitEndAction(PleaseWaitAction _ins) {
+    PleaseWaitEndAction(PleaseWaitAction action) {
     }
 
     @Override
