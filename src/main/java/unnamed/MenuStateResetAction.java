@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Vector;
-
 final class MenuStateResetAction
         implements Action {
     private MenuState state;
 
-    MenuStateResetAction(MenuState md) {
-        this.state = md;
+    MenuStateResetAction(MenuState state) {
+        this.state = state;
     }
 
     // Hands off to the state while it is busy; otherwise clears the menu back to its initial view.
@@ -25,8 +23,8 @@ final class MenuStateResetAction
         state.reset();
         GameMain.GameCore.refresh();
         state.items.removeAllElements();
-        MenuState.setLines(state, (String[]) null);
-        MenuState.setList(state, (Vector) null);
+        MenuState.setLines(state, null);
+        MenuState.setList(state, null);
         state.target = null;
         MenuState.cached = null;
         state.scrollIndex = 0;

@@ -45,7 +45,6 @@ public final class MultiHitSkill extends Skill {
                     actor.frame = 7;
                 }
             } else {
-                int index = 0;
                 int direction;
                 if (actor.direction == 3) {
                     direction = 10;
