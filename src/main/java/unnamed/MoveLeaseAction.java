@@ -21,18 +21,18 @@ final class MoveLeaseAction implements Action {
 
 		// add one to a matching entry in the target list, or create a new entry
 		Lease lm;
-		int k = 0;
+		int found = 0;
 		int size = holder.targetLeases.size();
 		for (int i = 0; i < size; ++i) {
 			// Entries match by code, so a matching entry is incremented instead of duplicated.
 			if ((lm = (Lease) holder.targetLeases.elementAt(i)).code == lease.code) {
-				k = 1;
+				found = 1;
 				lm.count++;
 				break;
 			}
 		}
 
-		if (k == 0) {
+		if (found == 0) {
 			// A new entry is made because the source lease may still be in the source list with
 			// its remaining count.
 			lm = new Lease(lease.code);

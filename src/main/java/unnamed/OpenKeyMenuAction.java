@@ -7,8 +7,8 @@ import java.util.Vector;
  */
 final class OpenKeyMenuAction implements Action {
         private final int index;
-        OpenKeyMenuAction(MenuOwner aPeer, int i) {
-            index = i;
+        OpenKeyMenuAction(MenuOwner owner, int index) {
+            this.index = index;
         }
         public final void apply() {
             // A fresh list per call, so repeated applies never stack duplicate entries.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RepeatAttackBehavior extends UnitBehavior { 
-	private int i; 
+	private int index; 
 	private int mode; 
 	private byte dem = 1; 
 	private int counter; 
@@ -10,8 +10,8 @@ public final class RepeatAttackBehavior extends UnitBehavior {
 		mode = 0;
 	}
 
-	public final void setIndex(int i) {
-		this.i = i;
+	public final void setIndex(int index) {
+		this.index = index;
 	}
 	
 	/**
@@ -20,8 +20,8 @@ public final class RepeatAttackBehavior extends UnitBehavior {
 	public final int resolveLimit() {
 		// The byte cast keeps only the low 8 bits, so table values above 127 turn negative and
 		// give no repeats.
-		dem = (byte) table[i];
-		return table[i];
+		dem = (byte) table[index];
+		return table[index];
 	}
 
 	public final void update(Actor unit) {
