@@ -23,10 +23,7 @@ final class SampleDecodeTask
 		// Nothing is decoded until the session has a non-empty token.
 		if (! Session.active.token.value().equals("")) {
 			Session.prepare();
-			final Options opts;
-
-			(opts =
-				options).codec.decode(samples[offset], Session.active.token.value());
+			options.codec.decode(samples[offset], Session.active.token.value());
 			// Runs only after the decode, so it never fires while the session token is empty.
 			Engine.current().holder.handler.apply();
 		}

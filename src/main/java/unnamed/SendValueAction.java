@@ -11,9 +11,8 @@ final class SendValueAction implements Action {
 
 	@Override
 	public final void apply() {
-		final Target current;
 		// Converted value is narrowed to a single byte before sending.
-		Game.instance.connection.send((byte)1, (byte)Converter.convert((current = this.source).value));
+		Game.instance.connection.send((byte)1, (byte)Converter.convert(this.source.value));
 		// Refresh runs only after the value is sent.
 		Game.refresh();
 	}

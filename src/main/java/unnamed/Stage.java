@@ -10,11 +10,8 @@ final class Stage implements Action {
 
     @Override
     public final void apply() {
-        Config currentConfig = this.config;
-        final Hub hub = currentConfig.hub;
-
         // The handler always runs before the dispatcher flush, in this order.
-        hub.bridge.channel.handler.handle();
+        config.hub.bridge.channel.handler.handle();
         Service.flush();
     }
 }

@@ -27,7 +27,6 @@ final class StartupDelayTask implements Runnable {
          Network.closed = true;
          this.connectionState.active = false;
          this.connectionState.pending = false;
-         Service handler = this.connectionState.handler;
          GameCore.instance.onConnectionLost();
       }
    }

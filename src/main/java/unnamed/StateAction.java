@@ -13,10 +13,8 @@ final class StateAction implements Action
     
     @Override
     public final void apply() {
-        final State state = this.state;
-        Node node;
         // Runs the action reached through the state's node, then fires the shared callbacks.
-        (node = state.node).target.holder.action.apply();
+        state.node.target.holder.action.apply();
         Callbacks.fire();
     }
 }

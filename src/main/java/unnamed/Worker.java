@@ -10,10 +10,8 @@ final class Worker implements
     }
 
     public final void apply() {
-        Config config = this.config;
         // Resets the state first, so dispatch receives it already reset.
         config.state.reset();
-        config = this.config;
         Dispatcher.dispatch(config.state, (byte) 1);
     }
     final void run() {
