@@ -13,11 +13,10 @@ final class ShortWriter implements Action
 	@Override
     public final void apply()
 	{
-		final Connection t = Connection.current();
+		final Connection stream = Connection.current();
 		// Uses the static ItemList.index, shared by all lists; it must be in range for this
 		// source.
 		final short value = ((ListItem)source.items.elementAt(ItemList.index)).value;
-		final Connection stream = t;
 		final Message b = new Message((byte) -53);
 
 		try {

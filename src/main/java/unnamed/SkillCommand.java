@@ -10,7 +10,7 @@ final class SkillCommand implements Action {
    @Override
    public final void apply() {
       // The handler takes the player's level as an int.
-      Skill.current().apply((int) GameState.playerData.data.level, this.skills.stats.value);
+      Skill.current().apply(GameState.playerData.data.level, this.skills.stats.value);
       GameState.refresh();
    }
 }

@@ -41,7 +41,7 @@ final public class StateCycler extends Thread implements Action {
 				try {
 					// 15 * 60 * 1000 = 900000 ms, so switching to OFF stops the loop only after
 					// this sleep ends.
-					Thread.sleep((int) 15 * 60 * 1000);
+					Thread.sleep(15 * 60 * 1000);
 				} catch (final Exception e) {
 
 				}

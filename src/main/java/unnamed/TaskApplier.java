@@ -8,7 +8,6 @@ final class TaskApplier implements Action {
 	}
 
 	public final void apply() {
-		// The int cast narrows state.value, so fractional or out-of-range parts are lost.
-		handler.view.setValue((int) handler.state.value);
+		handler.view.setValue(handler.state.value);
 	}
 }
