@@ -12,7 +12,7 @@ final class SelectedItemAction implements Action {
 
     // Runs the action of the item at the state's current index.
     public final void apply() {
-        ((ListItem)this.state.handler.elementAt(this.state.index)).host.apply();
+        ((ListItem)this.state.entries.elementAt(this.state.index)).host.apply();
         return;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * The entries of a list (handler) and the index chosen.
+ * The entries of a list and the index chosen.
  */
 final class SelectionState {
-    public final Vector handler = new Vector();
+    public final Vector entries = new Vector();
     public int index;
 }

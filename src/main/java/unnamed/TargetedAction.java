@@ -14,8 +14,8 @@ public final class TargetedAction extends BaseAction {
      * Keeps the caller's vector itself, so later changes to it show up when the effects are
      * spawned.
      */
-    public final void setTargets(Vector paramVector) {
-        this.targets = paramVector;
+    public final void setTargets(Vector targets) {
+        this.targets = targets;
     }
 
     public final void apply(ActionContext context) {}

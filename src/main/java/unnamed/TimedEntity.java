@@ -6,9 +6,9 @@ public final class TimedEntity extends AnimatedEntity{
    private int                 timeoutSeconds = -1;
    
    
-    public TimedEntity(final int t, final int tX, final int tY)
+    public TimedEntity(final int type, final int x, final int y)
     {
-        super(t, tX, tY);
+        super(type, x, y);
         deadlineMillis = 0;
     }
     public final void setTimeoutSeconds(final int seconds) {

@@ -19,9 +19,9 @@ final class TransferStackAction implements Action {
             if (slot.count <= 0) host.entries.removeElement(slot);
 
             // tạo một món mới cùng mã và cờ với ô nguồn rồi thêm vào danh sách đích
-            Item tanhinh = new Item(slot.code);
-            tanhinh.flags = slot.flags;
-            host.items.addElement(tanhinh);
+            Item item = new Item(slot.code);
+            item.flags = slot.flags;
+            host.items.addElement(item);
         }
     }
 }
