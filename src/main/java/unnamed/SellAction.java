@@ -3,23 +3,23 @@ package unnamed;
 final class SellAction implements Action {
 
     /**
-     * index must still match this entry's position in item.items when apply runs, since removal
+     * index must still match this entry's position in owner.items when apply runs, since removal
      * is positional.
      */
-    SellAction(ItemListScreen item, Item handler, int index) {
+    SellAction(ItemListScreen owner, Item item, int index) {
+        this.owner = owner;
         this.item = item;
-        this.handler = handler;
         this.index = index;
     }
 
     @Override
     public final void apply() {
-        Service.get().sellItem(handler.id);
+        Service.get().sellItem(item.id);
         TaskDialog.show("Đang bán..", true);
         // drop the sold entry from the holder's list
-        item.items.removeElementAt(index);
+        owner.items.removeElementAt(index);
     }
-    private final Item handler;
-    private ItemListScreen item;
+    private final Item item;
+    private ItemListScreen owner;
     private final int index;
 }

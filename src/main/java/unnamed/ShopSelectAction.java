@@ -3,10 +3,10 @@ package unnamed;
 final class ShopSelectAction implements Action
 {
 
-    ShopSelectAction(GameShop gameshop, int i)
+    ShopSelectAction(GameShop shop, int index)
     {
-        mGameshop = gameshop;
-        index = i;
+        mGameshop = shop;
+        this.index = index;
     }
 
     /**
