@@ -17,15 +17,15 @@ final class ShortWriter implements Action
 		// Uses the static ItemList.index, shared by all lists; it must be in range for this
 		// source.
 		final short value = ((ListItem)source.items.elementAt(ItemList.index)).value;
-		final Message b = new Message((byte) -53);
+		final Message message = new Message((byte) -53);
 
 		try {
-			b.getOutput().writeShort(value);
+			message.getOutput().writeShort(value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} 
 
 		// Still sent if writeShort threw above.
-		stream.write(b);
+		stream.write(message);
 	}
 }

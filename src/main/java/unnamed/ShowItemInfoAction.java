@@ -8,10 +8,10 @@ final class ShowItemInfoAction implements Action
     public final void apply()
     {
         // The price line uses item.price, ending " xu" for category 0, otherwise " lượng".
-        String text = (new StringBuffer(String.valueOf(TextUtil.formatLine(item.itemName, "0")))
-                .append(TextUtil.formatLine(item.itemDescription, "0"))
-                .append(TextUtil.formatLine(
-                (new StringBuffer("Giá: ")).append(item.price).append(item.category == 0 ? " xu" : " lượng").toString(), "0"))).toString();
+        String text = TextUtil.formatLine(item.itemName, "0")
+                + TextUtil.formatLine(item.itemDescription, "0")
+                + TextUtil.formatLine(
+                "Giá: " + item.price + (item.category == 0 ? " xu" : " lượng"), "0");
         // Grid cells are 18 pixels wide and high
         ShopPanel.showTooltip(owner, text, index % owner.columns * 18, index / owner.columns * 18);
     }
