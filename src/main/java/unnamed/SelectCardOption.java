@@ -5,7 +5,7 @@ public final class SelectCardOption extends Thread implements Action {
    public static String[] options = new String[]{"OFF", "ON"};
 
    public static String getLabel() {
-      return ("#* Chọn G.Thẻ: " + options[state]).toString();
+      return "#* Chọn G.Thẻ: " + options[state];
    }
 
    @Override

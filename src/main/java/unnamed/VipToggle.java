@@ -8,7 +8,7 @@ public final class VipToggle extends Thread
     public static String[] stateLabels = { "Tắt", "Bật" };
 
     public String getStateLabel() {
-        return new StringBuffer("* Đổi tiêu vip: ").append(stateLabels[stateIndex]).toString();
+        return "* Đổi tiêu vip: " + stateLabels[stateIndex];
     }
 
     @Override
