@@ -8,7 +8,7 @@ final class SellConfirmAction implements Action {
     private final int quantity;
     private final int price;
 
-    SellConfirmAction(SellMenu outerValue, Item item, int quantity, int price) {
+    SellConfirmAction(SellMenu menu, Item item, int quantity, int price) {
         this.item = item;
         this.quantity = quantity;
         this.price = price;

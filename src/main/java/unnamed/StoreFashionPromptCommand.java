@@ -2,7 +2,7 @@ package unnamed;
 
 final class StoreFashionPromptCommand implements Action {
 
-	StoreFashionPromptCommand(ChestScreen inventoryListener) {
+	StoreFashionPromptCommand(ChestScreen screen) {
 	}
 
 	@Override
