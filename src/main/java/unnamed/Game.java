@@ -71,7 +71,7 @@ public class Game extends GameController {
     public static final Vector inventory = player.inventory.list, storage = new Vector(), limits = new Vector();
     public static Object pending;
     // the canvas, the pause, the controller, the player's channel and the row chosen in a list
-    public static javak.microedition.lcdui.Kalvaz canvas;
+    public static DisplayCanvas canvas;
     public static boolean running;
     public static final Controller controller = Controller.getInstance();
     public static final Channel connection = new Channel(Service.HOST);

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Vector;
 
-import javak.microedition.lcdui.Kalvaz;
-
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
@@ -94,7 +92,7 @@ public class GameController {
     }
 
     public static int action(int keyCode) {
-        return display instanceof Kalvaz ? ((Kalvaz) display).actionOf(keyCode) : 0;
+        return display instanceof DisplayCanvas ? ((DisplayCanvas) display).actionOf(keyCode) : 0;
     }
 
     public static void repaint() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
-
 import javax.microedition.lcdui.Graphics;
 
 public abstract class GameScreen extends BaseScreen
@@ -49,12 +47,12 @@ public abstract class GameScreen extends BaseScreen
     
     public void activate() {
         GameController.activeScreen = this;
-        ((Kalvaz)GameController.display).setFullScreenMode(true);
+        GameController.display.setFullScreenMode(true);
     }
     
     public void activateScreen(final GameScreen screen) {
         GameController.activeScreen = this;
-        ((Kalvaz)GameController.display).setFullScreenMode(true);
+        GameController.display.setFullScreenMode(true);
     }
     
     public boolean handleKey(final int keyCode) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import game.GameMidlet;
-import javak.microedition.lcdui.Kalvaz;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
@@ -22,7 +21,7 @@ public final class Loader {
 
     public final void start() {
         Fonts.load();
-        Kalvaz canvas = new Kalvaz();
+        DisplayCanvas canvas = new DisplayCanvas();
         GameController.display = canvas;
         Game.canvas = canvas;
         GameController.width = canvas.getWidth();

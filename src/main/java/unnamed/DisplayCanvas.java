@@ -1,14 +1,12 @@
-package javak.microedition.lcdui;
+package unnamed;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-import unnamed.GameController;
-
 /**
  * The one canvas: paints through the screen hub and hands it every key.
  */
-public final class Kalvaz extends Canvas {
+public final class DisplayCanvas extends Canvas {
 
     protected void paint(Graphics g) {
         GameController.paint(g, getWidth(), getHeight());
