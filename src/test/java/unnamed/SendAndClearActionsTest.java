@@ -5,22 +5,22 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * The small callbacks of the glue area, run on the world the player entered: requests go out through the one
+ * The small callbacks, run on the world the player entered: requests go out through the one
  * session, clearing the current popup closes the one dialog.
  */
-public class GlueTest extends GameFixture {
+public class SendAndClearActionsTest extends GameFixture {
     @Test
     public void sendActionsGoOutThroughTheOneSession() throws Exception {
-        enterWorld("glue", "Poster");
+        enterWorld("poster", "Poster");
         new DispatchCommand(Service.instance(), (short) 7, 8, 9).apply();
         Config config = new Config();
         config.flag = 3;
         Config.enabled = true;
         new DisableAction(config).apply();
-        CoreNetTest.systemRow(1);
+        SystemScreenTest.systemRow(1);
         int rows = ((FormScreen) GameController.activeScreen).rows.size();
-        CoreNetTest.chooseRow(rows - 2);
-        CoreNetTest.chooseRow(rows - 1);
+        SystemScreenTest.chooseRow(rows - 2);
+        SystemScreenTest.chooseRow(rows - 1);
         Processor.mode = 2;
         new RangeCommand(new Processor(), (short) 1, 2, 3).apply();
         Processor.mode = 1;

@@ -8,7 +8,7 @@ import org.junit.Test;
  * The remaining small callbacks, run on the world the player entered: requests go out through the one session,
  * wrappers run what they wrap, resets clear the one world's state.
  */
-public class GlueBTest extends GameFixture {
+public class RequestWrapperAndResetActionsTest extends GameFixture {
     @Test
     public void requestsGoOutThroughTheOneSession() throws Exception {
         enterWorld("sender", "Sender");
@@ -74,10 +74,10 @@ public class GlueBTest extends GameFixture {
         Game.player.actionState = 4;
         Settings.values.counter = 5;
         Settings.mode = 3;
-        CoreNetTest.systemRow(7);
+        SystemScreenTest.systemRow(7);
         assertEquals(0, Game.player.actionState);
-        CoreNetTest.systemRow(0);
-        CoreNetTest.chooseRow(5);
+        SystemScreenTest.systemRow(0);
+        SystemScreenTest.chooseRow(5);
         assertTrue(Settings.values.counter == 0 && Settings.mode == 0 && !Settings.values.active);
         Game.player.amount = 1234;
         Game.player.saved = true;

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Canvas;
 
 import org.junit.Test;
 
-public class CoreNetTest extends GameFixture {
+public class SystemScreenTest extends GameFixture {
     /** From the world, the world menu's "Hệ thống" opens the system screen; chooses its row. */
     static void systemRow(int row) {
         if (!(GameController.activeScreen instanceof MenuScreen)) {
