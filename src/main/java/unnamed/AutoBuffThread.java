@@ -29,7 +29,7 @@ public final class AutoBuffThread extends Thread implements Action {
 	
 	public final void run() {
 		
-		GameCore.input.KeyPressed(-7);
+		GameCore.input.KeyPressed(GameController.RIGHT_SOFT);
 		
 		// Toggling off is only seen here, so a pass that has started still runs all its delays,
 		// about 62 seconds, before stopping.

@@ -19,7 +19,7 @@ public final class AutoPressToggle extends Thread implements Action
   public final void run()
   {
     // soft key code -7 is sent once before the sequence starts
-    Game.input.KeyPressed(-7);
+    Game.input.KeyPressed(GameController.RIGHT_SOFT);
     Utils.delay(1000L);
     // runs the press sequence once, then switches itself back off
     while ((index != 0) && (index < states.length))
