@@ -14,8 +14,7 @@ final class ApplyCommand implements Action {
      * Sends command 3 with only the low eight bits of the handler code, then closes the dialog.
      */
     public final void apply() {
-        GameView viewRemoveFriend;
-        (viewRemoveFriend = target).controller.connection.sendCommand((byte) 3, (byte) handler.code);
+        target.controller.connection.sendCommand((byte) 3, (byte) handler.code);
         UiManager.hideDialog();
     }
 }

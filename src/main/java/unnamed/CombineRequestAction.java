@@ -15,7 +15,7 @@ final class CombineRequestAction implements Action {
       } else {
          // The confirm action receives this request, so it reaches the same selection and cost
          // once the player accepts.
-         UiHelper.showConfirm(new StringBuffer("Bạn phải mất ").append(UiHelper.formatNumber((long)this.selection.combineCost)).append("Xu để hợp.").toString(), new CombineConfirmCallback(this));
+         UiHelper.showConfirm(new StringBuffer("Bạn phải mất ").append(UiHelper.formatNumber(this.selection.combineCost)).append("Xu để hợp.").toString(), new CombineConfirmCallback(this));
       }
    }
 }

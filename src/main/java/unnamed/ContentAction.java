@@ -14,8 +14,7 @@ final class ContentAction implements Action {
                 0,
                 100,
                 false);
-        SliderItem slider;
         // the content slider becomes the active item
-        Settings.activeItem = slider = Settings.contentSlider;
+        Settings.activeItem = Settings.contentSlider;
     }
 }

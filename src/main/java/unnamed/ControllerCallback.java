@@ -9,8 +9,7 @@ final class ControllerCallback implements Action {
     }
 
     public final void apply() {
-        Controller state;
-        (state = this.target).context.handler.action.apply();
+        this.target.context.handler.action.apply();
         // Update runs only after the action returns; an exception skips it.
         Menu.update();
     }

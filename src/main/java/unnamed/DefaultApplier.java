@@ -12,9 +12,8 @@ final class DefaultApplier implements Action
 	@Override
 	public final void apply()
 	{
-		Options opts = set.options;
 		// Runs first; Launcher.run is reached only if perform returns normally.
-		opts.holder.builder.action.perform();
+		set.options.holder.builder.action.perform();
 
 		Launcher.run();
 	}
