@@ -3,19 +3,19 @@ package unnamed;
 public final class AutoSpinTask extends Thread implements Action {
 
     public static int index = 0;
-    public static String[] daLa = new String[]{
+    public static String[] labels = new String[]{
             "OFF",
             "ON",
     };
 
     public static String label() {
-        return (new StringBuffer()).append("* AuTo-Quay Ch\u1ed5i: ").append(daLa[index]).toString();
+        return (new StringBuffer()).append("* AuTo-Quay Ch\u1ed5i: ").append(labels[index]).toString();
     }
 
     public final void apply() {
-        // Cycles through daLa and wraps after the last entry, so with two entries index alternates
+        // Cycles through labels and wraps after the last entry, so with two entries index alternates
         // 0, 1, 0.
-        if (index + 1 >= daLa.length) {
+        if (index + 1 >= labels.length) {
             index = 0;
         } else {
             index++;
@@ -34,7 +34,7 @@ public final class AutoSpinTask extends Thread implements Action {
         // Reads the shared static index each pass, so an apply() that wraps it to 0 ends this
         // loop.
         while (index != 0) {
-            if (index >= daLa.length) {
+            if (index >= labels.length) {
                 break;
             }
             switch (index) {

@@ -3,10 +3,10 @@ package unnamed;
 public final class AutoSweepThread extends Thread implements Action{
 
 	public static int counter = 0;
-    public static String[] stateIndex = { "OFF", "ON" };
+    public static String[] labels = { "OFF", "ON" };
 
     public static String label(){
-        return "* Lia chổi : " + stateIndex[counter];
+        return "* Lia chổi : " + labels[counter];
     }
 
     /**
@@ -14,7 +14,7 @@ public final class AutoSweepThread extends Thread implements Action{
      * instance on again throws IllegalThreadStateException.
      */
     public final void apply(){
-        if(++counter >= stateIndex.length){
+        if(++counter >= labels.length){
             counter = 0;
         }
         ModState.settings.mode = 3;
@@ -26,7 +26,7 @@ public final class AutoSweepThread extends Thread implements Action{
 	 // Polls every 150 ms until the option is switched off
 	 public final void run(){
 	       // counter is static, so switching off ends this loop within one 150 ms sleep.
-	       while(counter != 0 && counter < stateIndex.length){
+	       while(counter != 0 && counter < labels.length){
 	            switch(counter){
 	                case 1:
 						if (GameCore.player.target != null && !TargetFilter.isIgnored(GameCore.player.target.getName()))

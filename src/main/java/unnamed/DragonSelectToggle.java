@@ -5,17 +5,17 @@ public final class DragonSelectToggle extends Thread implements Action
 
     public static int index = 0;
 
-    public static String[] Ask = {"OFF", "ON"};
+    public static String[] labels = {"OFF", "ON"};
 
-    public static String getLever()
+    public static String getLabel()
     {
-        return new StringBuffer("#* Ch\u1ecdn R\u1ed3ng HKL: ").append(Ask[index]).toString();
+        return new StringBuffer("#* Ch\u1ecdn R\u1ed3ng HKL: ").append(labels[index]).toString();
     }
 
     public final void apply()
     {
         // Wraps past the last label, so toggling cycles 0, 1, 0.
-        if(++index >= Ask.length) {
+        if(++index >= labels.length) {
             index = 0;
         }
         ModState.settings.mode = 3;

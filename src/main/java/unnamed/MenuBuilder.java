@@ -10,7 +10,7 @@ public class MenuBuilder {
             menuItems.addElement(new MenuItem("#* Giao Thẻ", new MenuCommand(1)));
             menuItems.addElement(new MenuItem(SelectCardOption.getLabel(), new SelectCardOption()));
             menuItems.addElement(new MenuItem(PkOnlyMode.getStatusText(), new PkOnlyMode()));
-            menuItems.addElement(new MenuItem(DragonSelectToggle.getLever(), new DragonSelectToggle()));
+            menuItems.addElement(new MenuItem(DragonSelectToggle.getLabel(), new DragonSelectToggle()));
             menuItems.addElement(new MenuItem(AutoSnatchThread.statusText(), new AutoSnatchThread()));
             menuItems.addElement(new MenuItem(AutoSweepThread.label(), new AutoSweepThread()));
             menuItems.addElement(new MenuItem("#* Dùng X3", new DelayedValueThread(9)));
@@ -40,7 +40,7 @@ public class MenuBuilder {
             menuItems.addElement(new MenuItem("#* Dùng X3", new DelayedValueThread(9)));
             menuItems.addElement(new MenuItem(PkOnlyMode.getStatusText(), new PkOnlyMode()));
             menuItems.addElement(new MenuItem("#* Ghim xa: " + (CheatAction.enabled ? "ON" : "OFF"), new CheatAction(6)));
-            menuItems.addElement(new MenuItem(DragonSelectToggle.getLever(), new DragonSelectToggle()));
+            menuItems.addElement(new MenuItem(DragonSelectToggle.getLabel(), new DragonSelectToggle()));
             menuItems.addElement(new MenuItem(AutoSnatchThread.statusText(), new AutoSnatchThread()));
             menuItems.addElement(new MenuItem("#*Mặc đồ nhanh", new QuickItemAction()));
             menuItems.addElement(new MenuItem("#* Lên Thành", new StatesAction()));
