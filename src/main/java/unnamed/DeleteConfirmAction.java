@@ -11,7 +11,7 @@ final class DeleteConfirmAction implements Action {
     }
 
     public final void apply() {
-        Service.instance().sendShort(Service.DELETE, owner.action.entries[owner.action.selected].code, 0);
+        Service.instance().sendShort(Service.DELETE, owner.screen.entries[owner.screen.selected].code, 0);
         Dialogs.show("Xin chờ", true);
     }
 }

@@ -11,7 +11,7 @@ final class RestoreConfirmAction implements Action {
     }
 
     public final void apply() {
-        Service.instance().sendShort(Service.RESTORE, owner.action.entries[owner.action.selected].code, 0);
+        Service.instance().sendShort(Service.RESTORE, owner.screen.entries[owner.screen.selected].code, 0);
         Dialogs.show("Xin chờ", true);
     }
 }
