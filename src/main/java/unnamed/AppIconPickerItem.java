@@ -5,9 +5,9 @@ import javax.microedition.lcdui.Graphics;
 final class AppIconPickerItem extends PickerItem
 {
 
-    AppIconPickerItem(MainApp mainapp, String s, ItemStringPickerScreen itemstringpickerscreen, PickerIcon pickerIcon)
+    AppIconPickerItem(MainApp app, String label, ItemStringPickerScreen screen, PickerIcon pickerIcon)
     {
-        super(s, itemstringpickerscreen);
+        super(label, screen);
         icon = pickerIcon;
     }
 

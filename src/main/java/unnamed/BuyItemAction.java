@@ -3,11 +3,11 @@ package unnamed;
 final class BuyItemAction implements Action {
     private final ShopItem stats;
     private final Item item;
-    private ItemListScreen pending;
+    private ItemListScreen owner;
 
-    BuyItemAction(ItemListScreen queue, ShopItem stats, Item item) {
+    BuyItemAction(ItemListScreen owner, ShopItem stats, Item item) {
         // The owner whose items list receives the bought item.
-        this.pending = queue;
+        this.owner = owner;
         this.stats = stats;
         this.item = item;
     }
@@ -17,7 +17,7 @@ final class BuyItemAction implements Action {
     public final void apply() {
         // The price is read from stats when apply runs, not when the action is built.
         Game.GameCore.PlayerData.money -= this.stats.price;
-        this.pending.items.addElement(this.item);
+        this.owner.items.addElement(this.item);
         Game.showMessage("Đã mua. Món đồ đang ở trong hành trang.", false);
     }
 }

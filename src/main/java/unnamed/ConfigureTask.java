@@ -1,12 +1,12 @@
 package unnamed;
 
 final class ConfigureTask implements Action {
-   private final int value;
+   private final int code;
    private final byte level;
    private final String label;
 
    ConfigureTask(Request request, int code, byte level, String label) {
-      this.value = code;
+      this.code = code;
       this.level = level;
       this.label = label;
    }
@@ -16,6 +16,6 @@ final class ConfigureTask implements Action {
     */
    public final void apply() {
       Setup.prepare();
-      EntryManager.getInstance().create(this.value, this.level, this.label, 1);
+      EntryManager.getInstance().create(this.code, this.level, this.label, 1);
    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 final class DeactivateTaskAction implements Action
 {
     private ScheduledTask task;
-    DeactivateTaskAction(ScheduledTask taskk){
-        task = taskk;
+    DeactivateTaskAction(ScheduledTask task){
+        this.task = task;
     }
     public final void apply(){
         task.prepare();
