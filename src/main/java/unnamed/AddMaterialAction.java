@@ -6,9 +6,9 @@ final class AddMaterialAction implements Action {
 	private final ItemSlot slot;
 
 	AddMaterialAction(ItemPool pool,
-			ItemSlot handler) {
+			ItemSlot slot) {
 		this.pool = pool;
-		this.slot = handler; 
+		this.slot = slot; 
 	}
 
 	@Override

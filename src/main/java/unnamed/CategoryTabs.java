@@ -11,10 +11,10 @@ final class CategoryTabs implements Action {
 
     public final void apply() {
         // Each tab command receives this instance, so it can reach source through the final field.
-        var vct = new Vector<MenuItem>();
-        vct.addElement(new MenuItem("Vũ khí", new WeaponTabCommand(this)));
-        vct.addElement(new MenuItem("Quần áo", new ClothesTabCommand(this)));
-        vct.addElement(new MenuItem("Tất cả", new AllTabCommand(this)));
-        Gui.tabs.show(vct, 3);
+        var tabs = new Vector<MenuItem>();
+        tabs.addElement(new MenuItem("Vũ khí", new WeaponTabCommand(this)));
+        tabs.addElement(new MenuItem("Quần áo", new ClothesTabCommand(this)));
+        tabs.addElement(new MenuItem("Tất cả", new AllTabCommand(this)));
+        Gui.tabs.show(tabs, 3);
     }
 }

@@ -3,25 +3,25 @@ package unnamed;
 final class ControllerToggleAction
         implements Action {
 
-    private ModController state;
+    private ModController controller;
 
     ControllerToggleAction(
-            ModController state) {
-        this.state = state;
+            ModController controller) {
+        this.controller = controller;
     }
 
     // Resumes a paused controller; otherwise starts its engine and releases it.
     @Override
     public final void apply() {
-        if (state.paused) {
+        if (controller.paused) {
             // Cleared before resume() runs, so resume already sees the controller as unpaused.
-            state.paused = false;
-            state.resume();
+            controller.paused = false;
+            controller.resume();
             // A resume never also starts the engine.
             return;
         }
 
-        state.engine.start();
-        state.release();
+        controller.engine.start();
+        controller.release();
     }
 }
