@@ -2,10 +2,10 @@ package unnamed;
 
 final class DispatchPayloadAction implements Action {
 
-	private Payload value;
+	private Payload payload;
 
-	DispatchPayloadAction(Payload value) {
-		this.value = value;
+	DispatchPayloadAction(Payload payload) {
+		this.payload = payload;
 	}
 
 	@Override
@@ -13,6 +13,6 @@ final class DispatchPayloadAction implements Action {
 		// Prepares the environment before dispatch; the message wraps a copy of the stored
 		// payload.
 		Environment.prepare();
-		Service.instance().dispatch(Messages.create(value.copy()), (byte) 0);
+		Service.instance().dispatch(Messages.create(payload.copy()), (byte) 0);
 	}
 }
