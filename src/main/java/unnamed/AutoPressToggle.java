@@ -40,7 +40,7 @@ public final class AutoPressToggle extends Thread implements Action
       {
         Thread.sleep(1000L);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
       }
     }

@@ -42,7 +42,7 @@ public final class AutoSnatchThread extends Thread
 			try {
 				// Polls every 30 ms.
 				Thread.sleep(30L);
-			} catch (Exception _ex) {
+			} catch (Exception e) {
 			}
 		}
 

@@ -56,7 +56,7 @@ public final class DragonSelectToggle extends Thread implements Action
             try {
                 Thread.sleep(30L);
             }
-            catch(Exception _ex) { }
+            catch(Exception e) { }
         }
     }
 
