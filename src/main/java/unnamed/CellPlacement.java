@@ -2,16 +2,16 @@ package unnamed;
 
 final class CellPlacement
         implements Action {
-    private Grid handler;
+    private Grid grid;
     private final Cell cell;
     /**
-     * Row-major slot, split using the handler's width read when apply runs.
+     * Row-major slot, split using the grid's width read when apply runs.
      */
     private final int index;
 
-    CellPlacement(Grid handler,
+    CellPlacement(Grid grid,
             Cell cell, int index) {
-        this.handler = handler;
+        this.grid = grid;
         this.cell = cell;
         this.index = index;
     }
@@ -20,12 +20,12 @@ final class CellPlacement
     @Override
     public final void apply() {
         // Width 5, index 7 gives x 36, y 18; a width of zero throws ArithmeticException.
-        this.handler.place(this.cell.value,
+        this.grid.place(this.cell.value,
                 this.index
-                        % this.handler.width
+                        % this.grid.width
                         * 18,
                 this.index
-                        / this.handler.width
+                        / this.grid.width
                         * 18);
     }
 }

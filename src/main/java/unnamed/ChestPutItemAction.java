@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ChestPutItemAction implements Action {
-    private ChestScreen handler;
+    private ChestScreen screen;
     private final int slot;
     /**
      * A byte quantity limits values to -128 through 127.
@@ -9,8 +9,8 @@ final class ChestPutItemAction implements Action {
     private final byte quantity;
     private final int itemId;
 
-    ChestPutItemAction(ChestScreen handler, int slot, byte quantity, int itemId) {
-        this.handler = handler;
+    ChestPutItemAction(ChestScreen screen, int slot, byte quantity, int itemId) {
+        this.screen = screen;
         this.slot = slot;
         this.quantity = quantity;
         this.itemId = itemId;
@@ -19,6 +19,6 @@ final class ChestPutItemAction implements Action {
     @Override
     public final void apply() {
         // The chest is looked up when apply runs, not when the action is built.
-        this.handler.chest.putItem(this.slot, this.quantity, this.itemId);
+        this.screen.chest.putItem(this.slot, this.quantity, this.itemId);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 final class CloseAction implements Action {
-    private ChestScreen handler;
+    private ChestScreen screen;
 
-    CloseAction(ChestScreen handler) {
-        this.handler = handler;
+    CloseAction(ChestScreen screen) {
+        this.screen = screen;
     }
 
     @Override
     public final void apply() {
         // Closing is deferred until apply runs, not done at construction.
-        this.handler.close();
+        this.screen.close();
     }
 }
