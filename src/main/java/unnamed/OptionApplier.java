@@ -3,15 +3,15 @@ package unnamed;
 final class OptionApplier
         implements Action {
 
-    private final OptionHolder value;
+    private final OptionHolder holder;
 
     OptionApplier(ApplierContext context,
-            OptionHolder value) {
-        this.value = value;
+            OptionHolder holder) {
+        this.holder = holder;
     }
 
     public final void apply() {
         // Reads setting when apply runs, so later changes to the holder take effect.
-        Configurator.getInstance().configure(14, value.setting);
+        Configurator.getInstance().configure(14, holder.setting);
     }
 }

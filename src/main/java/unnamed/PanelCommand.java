@@ -2,33 +2,33 @@ package unnamed;
 
 final class PanelCommand implements Action
 {
-    private  Panel settings;
+    private  Panel panel;
     
-    PanelCommand(final Panel listBox) {
+    PanelCommand(final Panel panel) {
         super();
-        this.settings = listBox;
+        this.panel = panel;
     }
     
     @Override
     public final void apply() {
-        if (this.settings.enabled) {
-            this.settings.enabled = false;
+        if (this.panel.enabled) {
+            this.panel.enabled = false;
             // Cache is taken before handler.run(), so it keeps the value as it was before the
             // handler ran.
-            this.settings.cache = this.settings.value;
-            this.settings.handler.run();
-            this.settings.names = new String[] { "" };
-            if (this.settings.ready) {
-                this.settings.state = this.settings.pending;
+            this.panel.cache = this.panel.value;
+            this.panel.handler.run();
+            this.panel.names = new String[] { "" };
+            if (this.panel.ready) {
+                this.panel.state = this.panel.pending;
             }
             else {
-                this.settings.state = this.settings.fallback;
+                this.panel.state = this.panel.fallback;
             }
         }
         else {
             // Reached only when the panel is already disabled.
-            this.settings.reset();
-            this.settings.sink.close();
+            this.panel.reset();
+            this.panel.sink.close();
         }
     }
 }
